@@ -1,0 +1,147 @@
+package ai.cydetra.a;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class l extends GeneratedMessageLite<l, l.b> implements MessageLiteOrBuilder {
+    public static final int CANVASFINGERPRINT_FIELD_NUMBER = 1;
+    private m f12_;
+    public static final int PERMISSIONS_FIELD_NUMBER = 2;
+    private p0 f13_;
+    public static final int AUDIOFORMATS_FIELD_NUMBER = 3;
+    private p0 f14_;
+    public static final int VIDEOFORMATS_FIELD_NUMBER = 4;
+    private p0 f15_;
+    public static final int SPEECHPROVIDERS_FIELD_NUMBER = 5;
+    private d1 f16_;
+    public static final int FONTS_FIELD_NUMBER = 6;
+    private g1 f17_;
+    public static final int FONTPREFERENCES_FIELD_NUMBER = 7;
+    private o0 f18_;
+    public static final int COOKIESENABLED_FIELD_NUMBER = 8;
+    private g f19_;
+    public static final int LOCALSTORAGEENABLED_FIELD_NUMBER = 9;
+    private g f20_;
+    public static final int INDEXEDDBENABLED_FIELD_NUMBER = 10;
+    private g f21_;
+    public static final int SESSIONSTORAGEENABLED_FIELD_NUMBER = 11;
+    private g f22_;
+    public static final int BROWSERVENDOR_FIELD_NUMBER = 12;
+    private h1 f23_;
+    public static final int BROWSERVENDORFLAVOURS_FIELD_NUMBER = 13;
+    private g1 f24_;
+    public static final int PLUGINS_FIELD_NUMBER = 14;
+    private k f25_;
+    public static final int AUDIOFINGERPRINT_FIELD_NUMBER = 15;
+    private q f26_;
+    public static final int NAVIGATORCOUNT_FIELD_NUMBER = 16;
+    private a0 f27_;
+    public static final int USERAGENT_FIELD_NUMBER = 17;
+    private String f0_ = "";
+    public static final int SECCHUA_FIELD_NUMBER = 18;
+    private Internal.ProtobufList<String> f1_ = GeneratedMessageLite.emptyProtobufList();
+    public static final int SECCHUAMOBILE_FIELD_NUMBER = 19;
+    private String f2_ = "";
+    public static final int SECFETCHMODE_FIELD_NUMBER = 20;
+    private String f3_ = "";
+    public static final int REFERER_FIELD_NUMBER = 21;
+    private String f4_ = "";
+    public static final int ACCEPTENCODING_FIELD_NUMBER = 22;
+    private Internal.ProtobufList<String> f5_ = GeneratedMessageLite.emptyProtobufList();
+    public static final int CIPHERSUITE_FIELD_NUMBER = 23;
+    private String f6_ = "";
+    public static final int TLSVERSION_FIELD_NUMBER = 24;
+    private String f7_ = "";
+    public static final int TLSFINGERPRINT_FIELD_NUMBER = 38;
+    private String f8_ = "";
+    public static final int DEVICECLASS_FIELD_NUMBER = 25;
+    private int f28_;
+    public static final int OS_FIELD_NUMBER = 26;
+    private String f9_ = "";
+    public static final int DEVICENAME_FIELD_NUMBER = 27;
+    private String f10_ = "";
+    public static final int WINDOWINNERDIMENSIONS_FIELD_NUMBER = 28;
+    private p f29_;
+    public static final int WINDOWOUTERDIMENSIONS_FIELD_NUMBER = 29;
+    private p f30_;
+    public static final int R1_FIELD_NUMBER = 30;
+    private float f31_;
+    public static final int R2_FIELD_NUMBER = 31;
+    private float f32_;
+    public static final int R3_FIELD_NUMBER = 32;
+    private p f33_;
+    public static final int HEADLESSPROPERTIES_FIELD_NUMBER = 33;
+    private g f34_;
+    public static final int NAVIGATORPROPERTIES_FIELD_NUMBER = 34;
+    private g1 f35_;
+    public static final int WINDOWPROPERTIES_FIELD_NUMBER = 35;
+    private g1 f36_;
+    public static final int MIMETYPEEMPTYORFAKE_FIELD_NUMBER = 36;
+    private g f37_;
+    public static final int BANKSYCHALLENGERESULTS_FIELD_NUMBER = 37;
+    private e f38_;
+    public static final int HASINDEXEDDB_FIELD_NUMBER = 39;
+    private g f39_;
+    public static final int HASOPENDATABASE_FIELD_NUMBER = 40;
+    private g f40_;
+    public static final int BROWSER_EXTENSIONS_FIELD_NUMBER = 41;
+    private Internal.ProtobufList<h> f11_ = GeneratedMessageLite.emptyProtobufList();
+    private static final l DEFAULT_INSTANCE;
+    private static volatile Parser<l> PARSER;
+
+    public static l a() {
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new l();
+        GeneratedMessageLite.registerDefaultInstance(l.class, DEFAULT_INSTANCE);
+    }
+    
+    public static final class b extends com.google.protobuf.GeneratedMessageLite.Builder<l, b> implements MessageLiteOrBuilder {
+        public b() {
+            super(l.a());
+        }
+    }
+    
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new l();
+            }
+            case NEW_BUILDER: {
+                return new b();
+            }
+            case BUILD_MESSAGE_INFO: {
+                // Field names in field-number order; the repeated message field is followed by its element class
+                return GeneratedMessageLite.newMessageInfo(l.DEFAULT_INSTANCE, "\u0000)\u0000\u0000\u0001))\u0000\u0003\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t\u0011\u0208\u0012\u021a\u0013\u0208\u0014\u0208\u0015\u0208\u0016\u021a\u0017\u0208\u0018\u0208\u0019\f\u001a\u0208\u001b\u0208\u001c\t\u001d\t\u001e\u0001\u001f\u0001 \t!\t\"\t#\t$\t%\t&\u0208'\t(\t)\u001b", new Object[] { "f12_", "f13_", "f14_", "f15_", "f16_", "f17_", "f18_", "f19_", "f20_", "f21_", "f22_", "f23_", "f24_", "f25_", "f26_", "f27_", "f0_", "f1_", "f2_", "f3_", "f4_", "f5_", "f6_", "f7_", "f28_", "f9_", "f10_", "f29_", "f30_", "f31_", "f32_", "f33_", "f34_", "f35_", "f36_", "f37_", "f38_", "f8_", "f39_", "f40_", "f11_", h.class });
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return l.DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<l> parser = l.PARSER;
+                if (parser == null) {
+                    synchronized (l.class) {
+                        parser = l.PARSER;
+                        if (parser == null) {
+                            parser = l.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<l>(l.DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte)1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package ai.cydetra.a;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class l1 extends GeneratedMessageLite<l1, l1.b> implements MessageLiteOrBuilder {
+    public static final int TIMEZONE_FIELD_NUMBER = 1;
+    private h1 f1_;
+    public static final int LANGUAGE_FIELD_NUMBER = 2;
+    private f1 f2_;
+    public static final int REDUCEDMOTION_FIELD_NUMBER = 3;
+    private g f3_;
+    public static final int CONTRAST_FIELD_NUMBER = 4;
+    private a0 f4_;
+    public static final int ADBLOCKER_FIELD_NUMBER = 5;
+    private g1 f5_;
+    public static final int DNT_FIELD_NUMBER = 6;
+    private h1 f6_;
+    public static final int ACCEPTLANGUAGE_FIELD_NUMBER = 7;
+    private Internal.ProtobufList<String> f0_ = GeneratedMessageLite.emptyProtobufList();
+    public static final int COLLATOR_FIELD_NUMBER = 8;
+    private b0 f7_;
+    public static final int DATE_FORMAT_FIELD_NUMBER = 9;
+    private c0 f8_;
+    public static final int NUMBER_FORMAT_FIELD_NUMBER = 10;
+    private d0 f9_;
+    public static final int PLURAL_RULES_FIELD_NUMBER = 11;
+    private e0 f10_;
+    public static final int RELATIVE_TIME_FORMAT_FIELD_NUMBER = 12;
+    private f0 f11_;
+    public static final int SEGMENTER_FIELD_NUMBER = 13;
+    private g0 f12_;
+    public static final int HASINVERTEDCOLOURS_FIELD_NUMBER = 14;
+    private g f13_;
+    public static final int HASFORCEDCOLOURS_FIELD_NUMBER = 15;
+    private g f14_;
+    public static final int MONOCHROME_FIELD_NUMBER = 16;
+    private a0 f15_;
+    private static final l1 DEFAULT_INSTANCE;
+    private static volatile Parser<l1> PARSER;
+
+    public static b b() {
+        return l1.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static void a(final l1 message, final h1 timezone) {
+        // null check
+        timezone.getClass();
+        message.f1_ = timezone;
+    }
+
+    public static l1 a() {
+        return l1.DEFAULT_INSTANCE;
+    }
+
+    static {
+        DEFAULT_INSTANCE = new l1();
+        GeneratedMessageLite.registerDefaultInstance(l1.class, l1.DEFAULT_INSTANCE);
+    }
+    
+    public static final class b extends com.google.protobuf.GeneratedMessageLite.Builder<l1, b> implements MessageLiteOrBuilder {
+        public b() {
+            super(l1.a());
+        }
+        
+        public final b a(final h1 timezone) {
+            this.copyOnWrite();
+            l1.a((l1)this.instance, timezone);
+            return this;
+        }
+    }
+    
+    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE: {
+                return new l1();
+            }
+            case NEW_BUILDER: {
+                return new b();
+            }
+            case BUILD_MESSAGE_INFO: {
+                return GeneratedMessageLite.newMessageInfo(l1.DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0001\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\u021a\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t", new Object[] { "f1_", "f2_", "f3_", "f4_", "f5_", "f6_", "f0_", "f7_", "f8_", "f9_", "f10_", "f11_", "f12_", "f13_", "f14_", "f15_" });
+            }
+            case GET_DEFAULT_INSTANCE: {
+                return l1.DEFAULT_INSTANCE;
+            }
+            case GET_PARSER: {
+                Parser<l1> parser = l1.PARSER;
+                if (parser == null) {
+                    synchronized (l1.class) {
+                        parser = l1.PARSER;
+                        if (parser == null) {
+                            parser = l1.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<l1>(l1.DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED: {
+                return (byte)1;
+            }
+            case SET_MEMOIZED_IS_INITIALIZED: {
+                return null;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ai.cydetra.a;
+
+import com.google.protobuf.Internal;
+
+public enum m0 implements Internal.EnumLite {
+    /**
+     * Severity numbers step by 100 from 0 to 800.
+     */
+    LOG_SEVERITY_DEFAULT(0), 
+    LOG_SEVERITY_DEBUG(100), 
+    LOG_SEVERITY_INFO(200), 
+    LOG_SEVERITY_NOTICE(300), 
+    LOG_SEVERITY_WARNING(400), 
+    LOG_SEVERITY_ERROR(500), 
+    LOG_SEVERITY_CRITICAL(600), 
+    LOG_SEVERITY_ALERT(700), 
+    LOG_SEVERITY_EMERGENCY(800), 
+    UNRECOGNIZED(-1);
+    
+    // wire number of the severity
+    public final int a;
+    
+    private m0(final int number) {
+        this.a = number;
+    }
+    
+    /**
+     * UNRECOGNIZED has no wire number, so asking for it throws instead of returning -1.
+     */
+    public final int getNumber() {
+        if (this != m0.UNRECOGNIZED) {
+            return this.a;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+}

@@ -1,0 +1,81 @@
+package ai.cydetra.client;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class CollatorOptions extends GeneratedMessageLite<CollatorOptions, CollatorOptions.Builder> implements MessageLiteOrBuilder {
+    public static final int LOCALE_FIELD_NUMBER = 1;
+    // Field names are looked up by name through the message info in dynamicMethod.
+    private String f0_ = "";
+    public static final int CASEFIRST_FIELD_NUMBER = 2;
+    private String f1_ = "";
+    public static final int COLLATION_FIELD_NUMBER = 3;
+    private String f2_ = "";
+    public static final int IGNOREPUNCTUATION_FIELD_NUMBER = 4;
+    private boolean f5_;
+    public static final int NUMERIC_FIELD_NUMBER = 5;
+    private boolean f6_;
+    public static final int SENSITIVITY_FIELD_NUMBER = 6;
+    private String f3_ = "";
+    public static final int USAGE_FIELD_NUMBER = 7;
+    private String f4_ = "";
+    private static final CollatorOptions DEFAULT_INSTANCE;
+    private static volatile Parser<CollatorOptions> PARSER;
+
+    public CollatorOptions() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<CollatorOptions, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(CollatorOptions.getDefaultInstance());
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CollatorOptions();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u0208\u0007\u0208", new Object[]{"f0_", "f1_", "f2_", "f5_", "f6_", "f3_", "f4_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<CollatorOptions> pars = PARSER;
+                Parser<CollatorOptions> pars2 = pars;
+                if (pars == null) {
+                    Class<CollatorOptions> cls = CollatorOptions.class;
+                    synchronized (cls) {
+                        Parser<CollatorOptions> pars3 = PARSER;
+                        Parser<CollatorOptions> pars4 = pars3;
+                        if (pars3 == null) {
+                            Parser<CollatorOptions> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            pars4 = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                    pars2 = pars4;
+                }
+                return pars2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        CollatorOptions collatorOptions = new CollatorOptions();
+        DEFAULT_INSTANCE = collatorOptions;
+        GeneratedMessageLite.registerDefaultInstance(CollatorOptions.class, collatorOptions);
+    }
+
+    public static CollatorOptions getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package ai.cydetra.client
+
+import ai.cydetra.proto.EventType
+import android.content.Context
+import android.media.MediaDrm
+import android.provider.Settings
+import android.util.Base64
+import java.util.UUID
+
+val WIDEVINE_UUID: UUID = UUID(
+    -1301668207276963122L,
+    -6645017420763422227L
+)
+
+/**
+ * Builds one TrackRequest; every probe runs synchronously on the calling thread, so the call cost
+ * includes the MediaDrm and system-service lookups.
+ */
+fun buildEvent(ctx: Context, eventtype: EventType): TrackRequest = TrackRequest.newBuilder().run {
+    requestEvent = EventRecord.newBuilder().run {
+        eventType = eventtype
+        build()
+    }
+
+    msInfo = ClientInfo.newBuilder().run {
+        platformClient = PlatformClient.PLATFORM_CLIENT_ANDROID
+        sdkVersion = "0.1"
+        osName = "Android"
+        build()
+    }
+
+    bsInfo = DeviceFingerprint.newBuilder().run {
+        operatingSystem = toStringMetric(Timed("Android", defaultDuration))
+
+        // Each probe is run through timed, and only vd.value is read here.
+        memory = timed(DeviceMemory(ctx)).let { vd ->
+            MemoryStats.newBuilder().run {
+                totalMemory = vd.value
+                // Re-applies the builder's current duration.
+                duration = this.duration
+                build()
+            }
+        }
+
+        screenResolution = timed(ScreenSize(ctx)).let { vd ->
+            FloatSeries.newBuilder().run {
+                repeat(vd.value.size) { index ->
+                    addValue(vd.value[index])
+                }
+                // Re-applies the builder's current duration.
+                duration = this.duration
+                build()
+            }
+        }
+
+        mathValues = timed(MathSupportProbe.instance).let { vd ->
+            FloatMapMetrics.newBuilder().run {
+                putAllValue(vd.value)
+                // Re-applies the builder's current duration.
+                duration = this.duration
+                build()
+            }
+        }
+
+        build()
+    }
+
+    netInfo = ClientProfile.newBuilder().run {
+        timezone = toStringMetric(timed(TimeZoneProbe.instance))
+        build()
+    }
+
+    asInfo = NetworkInfo.newBuilder().build()
+
+    behaviorInfo = MapFullActorIdentifierResolver.newBuilder().run {
+        // Settings.Secure.getString may return null, and assigning null to a protobuf builder
+        // field throws.
+        androidId = Settings.Secure.getString(
+            ctx.contentResolver,
+            Settings.Secure.ANDROID_ID
+        )
+        // Creating the MediaDrm throws when the Widevine scheme is not supported, which fails the
+        // whole buildEvent call; the MediaDrm instance is never released here.
+        widevineDeviceUniqueId = Base64.encodeToString(
+            MediaDrm(
+                WIDEVINE_UUID
+            ).run {
+                getPropertyByteArray(
+                    MediaDrm.PROPERTY_DEVICE_UNIQUE_ID
+                )
+            }, Base64.NO_WRAP
+        )
+        build()
+    }
+
+    build()
+}

@@ -1,0 +1,82 @@
+package ai.cydetra.client;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
+public final class IspInfo extends GeneratedMessageLite<IspInfo, IspInfo.Builder> implements MessageLiteOrBuilder {
+    public static final int ISPNAME_FIELD_NUMBER = 1;
+    // Field names are looked up by name through the message info in dynamicMethod.
+    private String f0_ = "";
+    public static final int ISPRANGE_FIELD_NUMBER = 2;
+    private String f1_ = "";
+    public static final int ISPCOUNTRY_FIELD_NUMBER = 3;
+    private String f2_ = "";
+    public static final int IPSTATUS_FIELD_NUMBER = 4;
+    private String f3_ = "";
+    public static final int NETNAME_FIELD_NUMBER = 5;
+    private String f4_ = "";
+    public static final int ORGNAME_FIELD_NUMBER = 6;
+    private String f5_ = "";
+    public static final int LASTMODIFIED_FIELD_NUMBER = 7;
+    private Timestamp f6_;
+    private static final IspInfo DEFAULT_INSTANCE;
+    private static volatile Parser<IspInfo> PARSER;
+
+    public IspInfo() {
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<IspInfo, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(IspInfo.getDefaultInstance());
+        }
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new IspInfo();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\t", new Object[]{"f0_", "f1_", "f2_", "f3_", "f4_", "f5_", "f6_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<IspInfo> pars = PARSER;
+                Parser<IspInfo> pars2 = pars;
+                if (pars == null) {
+                    Class<IspInfo> cls = IspInfo.class;
+                    synchronized (cls) {
+                        Parser<IspInfo> pars3 = PARSER;
+                        Parser<IspInfo> pars4 = pars3;
+                        if (pars3 == null) {
+                            Parser<IspInfo> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            pars4 = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                    pars2 = pars4;
+                }
+                return pars2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        IspInfo ispInfo = new IspInfo();
+        DEFAULT_INSTANCE = ispInfo;
+        GeneratedMessageLite.registerDefaultInstance(IspInfo.class, ispInfo);
+    }
+
+    public static IspInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package ai.cydetra.client;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class NumberFormatOptions2 extends GeneratedMessageLite<NumberFormatOptions2, NumberFormatOptions2.Builder> implements MessageLiteOrBuilder {
+
+    public static final class Builder extends GeneratedMessageLite.Builder<NumberFormatOptions2, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(NumberFormatOptions2.getDefaultInstance());
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NumberFormatOptions2();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = new Object[4];
+                objArr[0] = "f0_";
+                objArr[1] = "f1_";
+                objArr[2] = "f2_";
+                objArr[3] = "f3_";
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<NumberFormatOptions2> parser = PARSER;
+                if (parser == null) {
+                    synchronized (NumberFormatOptions2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            parser = defaultInstanceBasedParser;
+                            PARSER = defaultInstanceBasedParser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        NumberFormatOptions2 numberFormatOptions2 = new NumberFormatOptions2();
+        DEFAULT_INSTANCE = numberFormatOptions2;
+        GeneratedMessageLite.registerDefaultInstance(NumberFormatOptions2.class, numberFormatOptions2);
+    }
+
+    public static NumberFormatOptions2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<NumberFormatOptions2> PARSER;
+    private static final NumberFormatOptions2 DEFAULT_INSTANCE;
+    public static final int LOCALE_FIELD_NUMBER = 1;
+    public static final int NUMBERING_SYSTEM_FIELD_NUMBER = 2;
+    public static final int NUMERIC_FIELD_NUMBER = 3;
+    public static final int STYLE_FIELD_NUMBER = 4;
+    private String f0_ = "";
+    private String f1_ = "";
+    private String f2_ = "";
+    private String f3_ = "";
+}

@@ -1,0 +1,149 @@
+package ai.cydetra.client;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Struct;
+import com.google.protobuf.Timestamp;
+
+public final class ReportLogEntryRequest extends GeneratedMessageLite<ReportLogEntryRequest, ReportLogEntryRequest.ReportLogEntryRequestBuilder> implements MessageLiteOrBuilder {
+    public static final int SEVERITY_FIELD_NUMBER = 1;
+    public static final int TIMESTAMP_FIELD_NUMBER = 2;
+    public static final int TEXT_PAYLOAD_FIELD_NUMBER = 3;
+    public static final int JSON_PAYLOAD_FIELD_NUMBER = 4;
+    public static final int TRACE_FIELD_NUMBER = 5;
+    public static final int SPAN_ID_FIELD_NUMBER = 6;
+    public static final int SOURCE_LOCATION_FIELD_NUMBER = 7;
+    public static final int SOURCE_NAME_FIELD_NUMBER = 8;
+    public static final int LIBRARY_FIELD_NUMBER = 9;
+    private static final ReportLogEntryRequest DEFAULT_INSTANCE;
+    private static volatile Parser<ReportLogEntryRequest> PARSER;
+    // Field names are looked up by name through the message info below.
+    private int f3_ = 0;
+    private Object f4_;
+    private int f5_;
+    private Timestamp f6_;
+    private String f0_ = "";
+    private String f1_ = "";
+    private StackFrame f7_;
+    private String f2_ = "";
+    private ClientInfo f8_;
+
+    public static ReportLogEntryRequestBuilder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ReportLogEntryRequest getInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ReportLogEntryRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setTextPayload(ReportLogEntryRequest instance, String value) {
+        instance.getClass();
+        value.getClass();
+        instance.f3_ = 3;
+        instance.f4_ = value;
+    }
+
+    public static void setSourceLocation(ReportLogEntryRequest instance, StackFrame value) {
+        instance.getClass();
+        value.getClass();
+        instance.f7_ = value;
+    }
+
+    public static void setSeverityError(ReportLogEntryRequest instance) {
+        LogSeverity severity = LogSeverity.LOG_SEVERITY_ERROR;
+        instance.getClass();
+        instance.f5_ = severity.getNumber();
+    }
+
+    public static void setLibraryAndroid(ReportLogEntryRequest instance) {
+        instance.getClass();
+        instance.f2_ = "androidLibrary";
+    }
+
+    public final StackFrame getSourceLocation() {
+        StackFrame location = this.f7_;
+        if (location == null) {
+            location = StackFrame.getDefaultInstanceRef();
+        }
+
+        return location;
+    }
+
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ReportLogEntryRequest();
+            case NEW_BUILDER:
+                return new ReportLogEntryRequestBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new java.lang.Object[]{"f4_", "f3_", "f5_", "f6_", Struct.class, "f0_", "f1_", "f7_", "f2_", "f8_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0001\u0000\u0001\t\t\u0000\u0000\u0000\u0001\f\u0002\t\u0003\u023b\u0000\u0004<\u0000\u0005Ȉ\u0006Ȉ\u0007\t\bȈ\t\t", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ReportLogEntryRequest> parser = PARSER;
+                if (parser == null) {
+                    Class lockClass = ReportLogEntryRequest.class;
+                    synchronized(lockClass) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ReportLogEntryRequest();
+        GeneratedMessageLite.registerDefaultInstance(ReportLogEntryRequest.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class ReportLogEntryRequestBuilder extends GeneratedMessageLite.Builder<ReportLogEntryRequest, ReportLogEntryRequestBuilder> implements MessageLiteOrBuilder {
+        public ReportLogEntryRequestBuilder() {
+            super(ReportLogEntryRequest.getDefaultInstance());
+        }
+
+        public final ReportLogEntryRequestBuilder setTextPayload(String value) {
+            this.copyOnWrite();
+            ReportLogEntryRequest.setTextPayload(this.instance, value);
+            return this;
+        }
+
+        public final StackFrame getSourceLocation() {
+            return ((ReportLogEntryRequest)this.instance).getSourceLocation();
+        }
+
+        public final ReportLogEntryRequestBuilder setSourceLocation(StackFrame value) {
+            this.copyOnWrite();
+            ReportLogEntryRequest.setSourceLocation(this.instance, value);
+            return this;
+        }
+
+        public final ReportLogEntryRequestBuilder clearSeverity() {
+            this.copyOnWrite();
+            ReportLogEntryRequest.setSeverityError(this.instance);
+            return this;
+        }
+
+        @Deprecated
+        public final ReportLogEntryRequestBuilder clearSourceName() {
+            this.copyOnWrite();
+            ReportLogEntryRequest.setLibraryAndroid(this.instance);
+            return this;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package ai.cydetra.client;
+
+import com.google.protobuf.Duration;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+public final class ValuesWithDuration extends GeneratedMessageLite<ValuesWithDuration, ValuesWithDuration.Builder> implements MessageLiteOrBuilder {
+    public static final int VALUE_FIELD_NUMBER = 1;
+    public static final int DURATION_FIELD_NUMBER = 2;
+    private static final ValuesWithDuration DEFAULT_INSTANCE;
+    private static volatile Parser<ValuesWithDuration> PARSER;
+    // Field names are looked up by name through the message info below.
+    private Internal.ProtobufList<StringList> f0_ = GeneratedMessageLite.emptyProtobufList();
+    private Duration f1_;
+
+    public static ValuesWithDuration getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ValuesWithDuration();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new java.lang.Object[]{"f0_", StringList.class, "f1_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\t", objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ValuesWithDuration> parser = PARSER;
+                if (parser == null) {
+                    Class lockClass = ValuesWithDuration.class;
+                    synchronized(lockClass) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ValuesWithDuration();
+        GeneratedMessageLite.registerDefaultInstance(ValuesWithDuration.class, DEFAULT_INSTANCE);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ValuesWithDuration, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(ValuesWithDuration.getDefaultInstance());
+        }
+    }
+}
