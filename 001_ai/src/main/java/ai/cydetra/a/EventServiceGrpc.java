@@ -9,9 +9,9 @@ import io.grpc.stub.annotations.GrpcGenerated;
 @GrpcGenerated
 public final class EventServiceGrpc {
     /**
-     * Volatile so that a descriptor assigned on one thread is seen by others; requests are j0.
+     * Volatile so that a descriptor assigned on one thread is seen by others; requests are LogEntry.
      */
-    public static volatile MethodDescriptor<j0, k0> serviceMethod;
+    public static volatile MethodDescriptor<LogEntry, k0> serviceMethod;
 
     public static final class Stub extends AbstractFutureStub<Stub> {
         public Stub(Channel channel, CallOptions callOptions) {

@@ -1,5 +1,16 @@
 package ai.cydetra.a;
 
+import ai.cydetra.client.BrowserExtensions;
+import ai.cydetra.client.ExtensionDetection;
+import ai.cydetra.client.FloatMapMetrics;
+import ai.cydetra.client.FloatMetric;
+import ai.cydetra.client.FloatSeries;
+import ai.cydetra.client.MemoryStats;
+import ai.cydetra.client.SaveDataSetting;
+import ai.cydetra.client.StringMapMetrics;
+import ai.cydetra.client.StringValuesWithDuration;
+import ai.cydetra.client.TimedValues;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -9,35 +20,35 @@ public final class l extends GeneratedMessageLite<l, l.b> implements MessageLite
     public static final int CANVASFINGERPRINT_FIELD_NUMBER = 1;
     private m f12_;
     public static final int PERMISSIONS_FIELD_NUMBER = 2;
-    private p0 f13_;
+    private StringMapMetrics f13_;
     public static final int AUDIOFORMATS_FIELD_NUMBER = 3;
-    private p0 f14_;
+    private StringMapMetrics f14_;
     public static final int VIDEOFORMATS_FIELD_NUMBER = 4;
-    private p0 f15_;
+    private StringMapMetrics f15_;
     public static final int SPEECHPROVIDERS_FIELD_NUMBER = 5;
-    private d1 f16_;
+    private TimedValues f16_;
     public static final int FONTS_FIELD_NUMBER = 6;
-    private g1 f17_;
+    private StringValuesWithDuration f17_;
     public static final int FONTPREFERENCES_FIELD_NUMBER = 7;
-    private o0 f18_;
+    private FloatMapMetrics f18_;
     public static final int COOKIESENABLED_FIELD_NUMBER = 8;
-    private g f19_;
+    private SaveDataSetting f19_;
     public static final int LOCALSTORAGEENABLED_FIELD_NUMBER = 9;
-    private g f20_;
+    private SaveDataSetting f20_;
     public static final int INDEXEDDBENABLED_FIELD_NUMBER = 10;
-    private g f21_;
+    private SaveDataSetting f21_;
     public static final int SESSIONSTORAGEENABLED_FIELD_NUMBER = 11;
-    private g f22_;
+    private SaveDataSetting f22_;
     public static final int BROWSERVENDOR_FIELD_NUMBER = 12;
-    private h1 f23_;
+    private TimedValue f23_;
     public static final int BROWSERVENDORFLAVOURS_FIELD_NUMBER = 13;
-    private g1 f24_;
+    private StringValuesWithDuration f24_;
     public static final int PLUGINS_FIELD_NUMBER = 14;
-    private k f25_;
+    private FileTypes f25_;
     public static final int AUDIOFINGERPRINT_FIELD_NUMBER = 15;
-    private q f26_;
+    private FloatMetric f26_;
     public static final int NAVIGATORCOUNT_FIELD_NUMBER = 16;
-    private a0 f27_;
+    private MemoryStats f27_;
     public static final int USERAGENT_FIELD_NUMBER = 17;
     private String f0_ = "";
     public static final int SECCHUA_FIELD_NUMBER = 18;
@@ -63,31 +74,31 @@ public final class l extends GeneratedMessageLite<l, l.b> implements MessageLite
     public static final int DEVICENAME_FIELD_NUMBER = 27;
     private String f10_ = "";
     public static final int WINDOWINNERDIMENSIONS_FIELD_NUMBER = 28;
-    private p f29_;
+    private FloatSeries f29_;
     public static final int WINDOWOUTERDIMENSIONS_FIELD_NUMBER = 29;
-    private p f30_;
+    private FloatSeries f30_;
     public static final int R1_FIELD_NUMBER = 30;
     private float f31_;
     public static final int R2_FIELD_NUMBER = 31;
     private float f32_;
     public static final int R3_FIELD_NUMBER = 32;
-    private p f33_;
+    private FloatSeries f33_;
     public static final int HEADLESSPROPERTIES_FIELD_NUMBER = 33;
-    private g f34_;
+    private SaveDataSetting f34_;
     public static final int NAVIGATORPROPERTIES_FIELD_NUMBER = 34;
-    private g1 f35_;
+    private StringValuesWithDuration f35_;
     public static final int WINDOWPROPERTIES_FIELD_NUMBER = 35;
-    private g1 f36_;
+    private StringValuesWithDuration f36_;
     public static final int MIMETYPEEMPTYORFAKE_FIELD_NUMBER = 36;
-    private g f37_;
+    private SaveDataSetting f37_;
     public static final int BANKSYCHALLENGERESULTS_FIELD_NUMBER = 37;
-    private e f38_;
+    private BrowserExtensions f38_;
     public static final int HASINDEXEDDB_FIELD_NUMBER = 39;
-    private g f39_;
+    private SaveDataSetting f39_;
     public static final int HASOPENDATABASE_FIELD_NUMBER = 40;
-    private g f40_;
+    private SaveDataSetting f40_;
     public static final int BROWSER_EXTENSIONS_FIELD_NUMBER = 41;
-    private Internal.ProtobufList<h> f11_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ExtensionDetection> f11_ = GeneratedMessageLite.emptyProtobufList();
     private static final l DEFAULT_INSTANCE;
     private static volatile Parser<l> PARSER;
 
@@ -116,7 +127,7 @@ public final class l extends GeneratedMessageLite<l, l.b> implements MessageLite
             }
             case BUILD_MESSAGE_INFO: {
                 // Field names in field-number order; the repeated message field is followed by its element class
-                return GeneratedMessageLite.newMessageInfo(l.DEFAULT_INSTANCE, "\u0000)\u0000\u0000\u0001))\u0000\u0003\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t\u0011\u0208\u0012\u021a\u0013\u0208\u0014\u0208\u0015\u0208\u0016\u021a\u0017\u0208\u0018\u0208\u0019\f\u001a\u0208\u001b\u0208\u001c\t\u001d\t\u001e\u0001\u001f\u0001 \t!\t\"\t#\t$\t%\t&\u0208'\t(\t)\u001b", new Object[] { "f12_", "f13_", "f14_", "f15_", "f16_", "f17_", "f18_", "f19_", "f20_", "f21_", "f22_", "f23_", "f24_", "f25_", "f26_", "f27_", "f0_", "f1_", "f2_", "f3_", "f4_", "f5_", "f6_", "f7_", "f28_", "f9_", "f10_", "f29_", "f30_", "f31_", "f32_", "f33_", "f34_", "f35_", "f36_", "f37_", "f38_", "f8_", "f39_", "f40_", "f11_", h.class });
+                return GeneratedMessageLite.newMessageInfo(l.DEFAULT_INSTANCE, "\u0000)\u0000\u0000\u0001))\u0000\u0003\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t\u0011\u0208\u0012\u021a\u0013\u0208\u0014\u0208\u0015\u0208\u0016\u021a\u0017\u0208\u0018\u0208\u0019\f\u001a\u0208\u001b\u0208\u001c\t\u001d\t\u001e\u0001\u001f\u0001 \t!\t\"\t#\t$\t%\t&\u0208'\t(\t)\u001b", new Object[] { "f12_", "f13_", "f14_", "f15_", "f16_", "f17_", "f18_", "f19_", "f20_", "f21_", "f22_", "f23_", "f24_", "f25_", "f26_", "f27_", "f0_", "f1_", "f2_", "f3_", "f4_", "f5_", "f6_", "f7_", "f28_", "f9_", "f10_", "f29_", "f30_", "f31_", "f32_", "f33_", "f34_", "f35_", "f36_", "f37_", "f38_", "f8_", "f39_", "f40_", "f11_", ExtensionDetection.class });
             }
             case GET_DEFAULT_INSTANCE: {
                 return l.DEFAULT_INSTANCE;

@@ -1,5 +1,16 @@
 package ai.cydetra.a;
 
+import ai.cydetra.client.CollatorOptions;
+import ai.cydetra.client.DateFormatOptions;
+import ai.cydetra.client.LocaleOptions;
+import ai.cydetra.client.MemoryStats;
+import ai.cydetra.client.NumberFormatOptions;
+import ai.cydetra.client.NumberFormatOptions2;
+import ai.cydetra.client.PluralRulesOptions;
+import ai.cydetra.client.SaveDataSetting;
+import ai.cydetra.client.StringValuesWithDuration;
+import ai.cydetra.client.ValuesWithDuration;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -7,37 +18,37 @@ import com.google.protobuf.Parser;
 
 public final class l1 extends GeneratedMessageLite<l1, l1.b> implements MessageLiteOrBuilder {
     public static final int TIMEZONE_FIELD_NUMBER = 1;
-    private h1 f1_;
+    private TimedValue f1_;
     public static final int LANGUAGE_FIELD_NUMBER = 2;
-    private f1 f2_;
+    private ValuesWithDuration f2_;
     public static final int REDUCEDMOTION_FIELD_NUMBER = 3;
-    private g f3_;
+    private SaveDataSetting f3_;
     public static final int CONTRAST_FIELD_NUMBER = 4;
-    private a0 f4_;
+    private MemoryStats f4_;
     public static final int ADBLOCKER_FIELD_NUMBER = 5;
-    private g1 f5_;
+    private StringValuesWithDuration f5_;
     public static final int DNT_FIELD_NUMBER = 6;
-    private h1 f6_;
+    private TimedValue f6_;
     public static final int ACCEPTLANGUAGE_FIELD_NUMBER = 7;
     private Internal.ProtobufList<String> f0_ = GeneratedMessageLite.emptyProtobufList();
     public static final int COLLATOR_FIELD_NUMBER = 8;
-    private b0 f7_;
+    private CollatorOptions f7_;
     public static final int DATE_FORMAT_FIELD_NUMBER = 9;
-    private c0 f8_;
+    private DateFormatOptions f8_;
     public static final int NUMBER_FORMAT_FIELD_NUMBER = 10;
-    private d0 f9_;
+    private NumberFormatOptions f9_;
     public static final int PLURAL_RULES_FIELD_NUMBER = 11;
-    private e0 f10_;
+    private PluralRulesOptions f10_;
     public static final int RELATIVE_TIME_FORMAT_FIELD_NUMBER = 12;
-    private f0 f11_;
+    private NumberFormatOptions2 f11_;
     public static final int SEGMENTER_FIELD_NUMBER = 13;
-    private g0 f12_;
+    private LocaleOptions f12_;
     public static final int HASINVERTEDCOLOURS_FIELD_NUMBER = 14;
-    private g f13_;
+    private SaveDataSetting f13_;
     public static final int HASFORCEDCOLOURS_FIELD_NUMBER = 15;
-    private g f14_;
+    private SaveDataSetting f14_;
     public static final int MONOCHROME_FIELD_NUMBER = 16;
-    private a0 f15_;
+    private MemoryStats f15_;
     private static final l1 DEFAULT_INSTANCE;
     private static volatile Parser<l1> PARSER;
 
@@ -45,7 +56,7 @@ public final class l1 extends GeneratedMessageLite<l1, l1.b> implements MessageL
         return l1.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void a(final l1 message, final h1 timezone) {
+    public static void a(final l1 message, final TimedValue timezone) {
         // null check
         timezone.getClass();
         message.f1_ = timezone;
@@ -65,7 +76,7 @@ public final class l1 extends GeneratedMessageLite<l1, l1.b> implements MessageL
             super(l1.a());
         }
         
-        public final b a(final h1 timezone) {
+        public final b a(final TimedValue timezone) {
             this.copyOnWrite();
             l1.a((l1)this.instance, timezone);
             return this;

@@ -1,5 +1,7 @@
 package ai.cydetra.a;
 
+import ai.cydetra.client.FloatMapMetrics;
+
 import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -15,7 +17,7 @@ public final class r extends GeneratedMessageLite<r, r.b> implements MessageLite
     public static final int VENDOR_FIELD_NUMBER = 2;
     private Duration duration_;
     private int extensionsLength_;
-    private o0 shadersPrecisionParameters_;
+    private FloatMapMetrics shadersPrecisionParameters_;
     private String renderer_ = "";
     private String vendor_ = "";
 

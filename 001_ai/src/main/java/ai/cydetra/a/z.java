@@ -1,5 +1,7 @@
 package ai.cydetra.a;
 
+import ai.cydetra.client.TrackRequest;
+
 import ai.cydetra.proto.UserInfo;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -11,7 +13,7 @@ public final class z extends GeneratedMessageLite<z, z.b> implements MessageLite
     private static volatile Parser<z> PARSER = null;
     public static final int REPORT_FIELD_NUMBER = 2;
     public static final int USERINFO_FIELD_NUMBER = 1;
-    private a1 report_;
+    private TrackRequest report_;
     private UserInfo userInfo_;
 
     public static final class b extends GeneratedMessageLite.Builder<z, b> implements MessageLiteOrBuilder {
@@ -25,7 +27,7 @@ public final class z extends GeneratedMessageLite<z, z.b> implements MessageLite
             return this;
         }
 
-        public final b setReport(a1 a1Var) {
+        public final b setReport(TrackRequest a1Var) {
             copyOnWrite();
             z.report(instance, a1Var);
             return this;
@@ -56,7 +58,7 @@ public final class z extends GeneratedMessageLite<z, z.b> implements MessageLite
         zVar.userInfo_ = userInfo;
     }
 
-    public static void report(z zVar, a1 a1Var) {
+    public static void report(z zVar, TrackRequest a1Var) {
         zVar.getClass();
         a1Var.getClass();
         zVar.report_ = a1Var;

@@ -21,7 +21,7 @@ public object LatLngKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    public fun _build(): ai.cydetra.proto.LatLng = _builder.build()
+    internal fun _build(): ai.cydetra.proto.LatLng = _builder.build()
 
     public var latitude: kotlin.Double
       @JvmName("getLatitude")

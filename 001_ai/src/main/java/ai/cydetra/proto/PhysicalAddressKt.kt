@@ -17,7 +17,7 @@ public object PhysicalAddressKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    public fun _build(): ai.cydetra.proto.PhysicalAddress = _builder.build()
+    internal fun _build(): ai.cydetra.proto.PhysicalAddress = _builder.build()
 
     public var type: ai.cydetra.proto.AddressType
       @JvmName("getType")

@@ -18,7 +18,7 @@ public object UserInfoKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    public fun _build(): ai.cydetra.proto.UserInfo = _builder.build()
+    internal fun _build(): ai.cydetra.proto.UserInfo = _builder.build()
 
     /**
      * Unset string fields read as the empty string; there is no presence check for them.

@@ -52,9 +52,10 @@ public final class ApiRequest extends GeneratedMessageLite<ApiRequest, ApiReques
                 Parser<ApiRequest> pars2 = pars;
                 if (pars == null) {
                     Class<ApiRequest> cls = ApiRequest.class;
+                    Parser<ApiRequest> pars4;
                     synchronized (cls) {
                         Parser<ApiRequest> pars3 = PARSER;
-                        Parser<ApiRequest> pars4 = pars3;
+                        pars4 = pars3;
                         if (pars3 == null) {
                             Parser<ApiRequest> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             pars4 = defaultInstanceBasedParser;

@@ -1,5 +1,7 @@
 package ai.cydetra.client;
 
+import ai.cydetra.a.FileTypes;
+import ai.cydetra.a.m;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -154,8 +156,8 @@ public final class BrowserFingerprint extends GeneratedMessageLite<BrowserFinger
     public static final int BROWSER_EXTENSIONS_FIELD_NUMBER = 41;
     public static final int AVAILABLESTORAGE_FIELD_NUMBER = 42;
     public static final int INCOGNITO_FIELD_NUMBER = 46;
-    private CanvasFingerprint f12_;
-    private CanvasFingerprint f13_;
+    private m f12_;
+    private m f13_;
     private StringMapMetrics f14_;
     private StringMapMetrics f15_;
     private StringMapMetrics f16_;
@@ -170,7 +172,7 @@ public final class BrowserFingerprint extends GeneratedMessageLite<BrowserFinger
     private Attribute f25_;
     private StringValuesWithDuration f26_;
     private StringValuesWithDuration f27_;
-    private WindowSize f28_;
+    private FileTypes f28_;
     private FloatMetric f29_;
     private Measurement f30_;
     private MemoryStats f31_;

@@ -82,7 +82,7 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
     }
 
     public static void setPlatformAndroid(ClientInfo clientInfo) {
-        Platform platform = Platform.PLATFORM_CLIENT_ANDROID;
+        PlatformClient platform = PlatformClient.PLATFORM_CLIENT_ANDROID;
         clientInfo.f1_ = platform.getNumber();
     }
 

@@ -13,18 +13,22 @@ public final class ClientProfile extends
   public static final int TIMEZONE_FIELD_NUMBER = 1;
   private Attribute f1_; // timezone
 
+  public final Attribute getTimezone() {
+    return f1_ == null ? Attribute.getDefaultInstance() : f1_;
+  }
+
   public static void setTimezone(ClientProfile message, Attribute value) {
     value.getClass();
     message.f1_ = value;
   }
   public static final int LANGUAGE_FIELD_NUMBER = 2;
-  private LanguageSetting f2_; // language
+  private ValuesWithDuration f2_; // language
   public static final int REDUCEDMOTION_FIELD_NUMBER = 3;
-  private Flag f3_; // reduced motion
+  private SaveDataSetting f3_; // reduced motion
   public static final int CONTRAST_FIELD_NUMBER = 4;
-  private Setting f4_; // contrast
+  private MemoryStats f4_; // contrast
   public static final int ADBLOCKER_FIELD_NUMBER = 5;
-  private AdBlocker f5_; // ad blocker
+  private StringValuesWithDuration f5_; // ad blocker
   public static final int DNT_FIELD_NUMBER = 6;
   private Attribute f6_; // do not track
   public static final int ACCEPTLANGUAGE_FIELD_NUMBER = 7;
@@ -39,17 +43,17 @@ public final class ClientProfile extends
   public static final int PLURAL_RULES_FIELD_NUMBER = 11;
   private PluralRulesOptions f10_; // plural rules
   public static final int RELATIVE_TIME_FORMAT_FIELD_NUMBER = 12;
-  private RelativeTimeFormatOptions f11_; // relative time format
+  private NumberFormatOptions2 f11_; // relative time format
   public static final int SEGMENTER_FIELD_NUMBER = 13;
-  private SegmenterOptions f12_; // segmenter
+  private LocaleOptions f12_; // segmenter
   public static final int HASINVERTEDCOLOURS_FIELD_NUMBER = 14;
-  private Flag f13_; // has inverted colours
+  private SaveDataSetting f13_; // has inverted colours
   public static final int HASFORCEDCOLOURS_FIELD_NUMBER = 15;
-  private Flag f14_; // has forced colours
+  private SaveDataSetting f14_; // has forced colours
   public static final int MONOCHROME_FIELD_NUMBER = 16;
-  private Setting f15_; // monochrome
+  private MemoryStats f15_; // monochrome
   public static final int NULLABLEHASINVERTEDCOLOURS_FIELD_NUMBER = 17;
-  private NullableFlag f16_; // nullable has inverted colours
+  private IntValueDuration f16_; // nullable has inverted colours
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -139,6 +143,10 @@ public final class ClientProfile extends
       MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    public final Attribute getTimezone() {
+      return ((ClientProfile) instance).getTimezone();
     }
 
     public final Builder setTimezone(Attribute value) {

@@ -48,9 +48,10 @@ public final class CollatorOptions extends GeneratedMessageLite<CollatorOptions,
                 Parser<CollatorOptions> pars2 = pars;
                 if (pars == null) {
                     Class<CollatorOptions> cls = CollatorOptions.class;
+                    Parser<CollatorOptions> pars4;
                     synchronized (cls) {
                         Parser<CollatorOptions> pars3 = PARSER;
-                        Parser<CollatorOptions> pars4 = pars3;
+                        pars4 = pars3;
                         if (pars3 == null) {
                             Parser<CollatorOptions> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             pars4 = defaultInstanceBasedParser;

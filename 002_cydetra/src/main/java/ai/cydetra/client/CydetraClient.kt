@@ -1,5 +1,6 @@
 package ai.cydetra.client
 
+import ai.cydetra.a.AnalysisServiceStubFactory
 import ai.cydetra.proto.EventType
 import ai.cydetra.proto.UserInfo
 import android.content.Context
@@ -72,7 +73,7 @@ class CydetraClient(
                     // The interceptor attaches the X-API-KEY header to every call made through
                     // this stub.
                     val stub = AbstractFutureStub
-                        .newStub(CydetraStubFactory(), channel)
+                        .newStub(AnalysisServiceStubFactory(), channel)
                         .withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
 
                     ApiStubHolder(stub)
@@ -119,8 +120,8 @@ class CydetraClient(
     }
 
     public fun buildEvent(userInfo: UserInfo, eventType: EventType): ApiRequest {
-        val event = EventBuilder.buildEvent(context, eventType)
-        return ApiRequest.newBuilder().setUserInfo(userInfo).addTrack(event).build()
+        val event = ai.cydetra.client.buildEvent(context, eventType)
+        return ApiRequest.newBuilder().setUserInfo(userInfo).setReport(event).build()
     }
 
     public fun currentTimestamp(): String {
@@ -149,8 +150,8 @@ class CydetraClient(
             else {
                 val safeExceptionWasThrown = "$what failed"
                 val logBuilder = ReportLogEntryRequest.newBuilder()
-                logBuilder.applyDefaultLevel()
-                logBuilder.applyDefaultSource()
+                logBuilder.clearSeverity()
+                logBuilder.clearSourceName()
                 // The top stack frame may be absent; its file and function then stay null and the
                 // line falls back to 0.
                 val topFrame = exception.stackTrace?.firstOrNull()
@@ -159,7 +160,7 @@ class CydetraClient(
                     .setLine(topFrame?.lineNumber?.toLong() ?: 0)
                     .setFunction(topFrame?.methodName)
                     .build()
-                logBuilder.setTopFrame(stackFrame)
+                logBuilder.setSourceLocation(stackFrame)
 
                 // JSON payload of the log entry
                 val payload = JSONObject()
@@ -178,11 +179,11 @@ class CydetraClient(
                 val reportLocation = JSONObject()
                 // Reads the frame back from the builder so the JSON location matches the proto top
                 // frame exactly.
-                reportLocation.put("filePath", logBuilder.topFrame.file)
-                reportLocation.put("lineNumber", logBuilder.topFrame.line)
-                reportLocation.put("functionName", logBuilder.topFrame.function)
+                reportLocation.put("filePath", logBuilder.sourceLocation.file)
+                reportLocation.put("lineNumber", logBuilder.sourceLocation.line)
+                reportLocation.put("functionName", logBuilder.sourceLocation.function)
                 payload.put("reportLocation", reportLocation)
-                logBuilder.setPayload(payload.toString())
+                logBuilder.setTextPayload(payload.toString())
 
                 // The returned future is not awaited, so a failed upload neither delays nor
                 // changes the result.

@@ -1,5 +1,6 @@
 package ai.cydetra.client;
 
+import ai.cydetra.a.s0;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -97,12 +98,12 @@ public final class DeviceFingerprint extends GeneratedMessageLite<DeviceFingerpr
   private Attribute f14_;
   private MemoryStats f15_;
   private AudioContext f16_;
-  private DeviceGroupReport f17_;
+  private s0 f17_;
   private FloatMapMetrics f18_;
-  private PreciseMathValues f19_;
+  private DoubleMetrics f19_;
   private TouchInfo f20_;
-  private FeatureSupport f21_;
-  private FeatureSupport f22_;
+  private SaveDataSetting f21_;
+  private SaveDataSetting f22_;
   private BoolValue f23_;
   private BoolValue f24_;
   private String f0_ = "";
@@ -186,10 +187,18 @@ public final class DeviceFingerprint extends GeneratedMessageLite<DeviceFingerpr
       super(DeviceFingerprint.getDefaultInstance());
     }
 
+    public Attribute getOperatingSystem() {
+      return instance.getOperatingSystem();
+    }
+
     public Builder setOperatingSystem(Attribute value) {
       copyOnWrite();
       DeviceFingerprint.setOperatingSystem(instance, value);
       return this;
+    }
+
+    public MemoryStats getMemory() {
+      return instance.getMemory();
     }
 
     public Builder setMemory(MemoryStats value) {
@@ -199,10 +208,18 @@ public final class DeviceFingerprint extends GeneratedMessageLite<DeviceFingerpr
     }
 
 
+    public FloatSeries getScreenResolution() {
+      return instance.getScreenResolution();
+    }
+
     public Builder setScreenResolution(FloatSeries value) {
       copyOnWrite();
       DeviceFingerprint.setScreenResolution(instance, value);
       return this;
+    }
+
+    public FloatMapMetrics getMathValues() {
+      return instance.getMathValues();
     }
 
     public Builder setMathValues(FloatMapMetrics value) {
@@ -213,9 +230,17 @@ public final class DeviceFingerprint extends GeneratedMessageLite<DeviceFingerpr
   }
 
 
+  public Attribute getOperatingSystem() {
+    return f7_ == null ? Attribute.getDefaultInstance() : f7_;
+  }
+
   public static void setOperatingSystem(DeviceFingerprint instance, Attribute value) {
     value.getClass();
     instance.f7_ = value;
+  }
+
+  public MemoryStats getMemory() {
+    return f10_ == null ? MemoryStats.getDefaultInstance() : f10_;
   }
 
   public static void setMemory(DeviceFingerprint instance, MemoryStats value) {
@@ -223,9 +248,17 @@ public final class DeviceFingerprint extends GeneratedMessageLite<DeviceFingerpr
     instance.f10_ = value;
   }
 
+  public FloatSeries getScreenResolution() {
+    return f11_ == null ? FloatSeries.getDefaultInstance() : f11_;
+  }
+
   public static void setScreenResolution(DeviceFingerprint instance, FloatSeries value) {
     value.getClass();
     instance.f11_ = value;
+  }
+
+  public FloatMapMetrics getMathValues() {
+    return f18_ == null ? FloatMapMetrics.getDefaultInstance() : f18_;
   }
 
   public static void setMathValues(DeviceFingerprint instance, FloatMapMetrics value) {

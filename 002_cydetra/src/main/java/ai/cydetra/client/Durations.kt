@@ -27,10 +27,10 @@ object Durations {
     }
 
     /**
-     * The timed string becomes the attribute name, keeping its duration.
+     * The timed string becomes the attribute value, keeping its duration.
      */
-    fun toProto(vd: Timed<String>): Attribute = attribute {
-        this.name = vd.value
-        this.duration = vd.duration
-    }
+    fun toProto(vd: Timed<String>): Attribute = Attribute.newBuilder()
+        .setValue(vd.value)
+        .setDuration(vd.duration)
+        .build()
 }

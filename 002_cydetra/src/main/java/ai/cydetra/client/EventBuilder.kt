@@ -1,5 +1,6 @@
 package ai.cydetra.client
 
+import ai.cydetra.a.NetworkInfo
 import ai.cydetra.proto.EventType
 import android.content.Context
 import android.media.MediaDrm
@@ -23,41 +24,41 @@ fun buildEvent(ctx: Context, eventtype: EventType): TrackRequest = TrackRequest.
     }
 
     msInfo = ClientInfo.newBuilder().run {
-        platformClient = PlatformClient.PLATFORM_CLIENT_ANDROID
-        sdkVersion = "0.1"
-        osName = "Android"
+        clearPlatform()
+        clearIteration()
+        clearDesc()
         build()
     }
 
     bsInfo = DeviceFingerprint.newBuilder().run {
-        operatingSystem = toStringMetric(Timed("Android", defaultDuration))
+        operatingSystem = Durations.toProto(Timed("Android", Durations.ZERO))
 
-        // Each probe is run through timed, and only vd.value is read here.
-        memory = timed(DeviceMemory(ctx)).let { vd ->
+        // Each probe is run through Durations.measure, and its value and duration are both kept.
+        memory = Durations.measure(DeviceMemory(ctx)).let { vd ->
             MemoryStats.newBuilder().run {
-                totalMemory = vd.value
-                // Re-applies the builder's current duration.
-                duration = this.duration
+                value = vd.value
+                // The time the probe took.
+                duration = vd.duration
                 build()
             }
         }
 
-        screenResolution = timed(ScreenSize(ctx)).let { vd ->
+        screenResolution = Durations.measure(ScreenSize(ctx)).let { vd ->
             FloatSeries.newBuilder().run {
                 repeat(vd.value.size) { index ->
                     addValue(vd.value[index])
                 }
-                // Re-applies the builder's current duration.
-                duration = this.duration
+                // The time the probe took.
+                duration = vd.duration
                 build()
             }
         }
 
-        mathValues = timed(MathSupportProbe.instance).let { vd ->
+        mathValues = Durations.measure(MathSupportProbe.instance).let { vd ->
             FloatMapMetrics.newBuilder().run {
                 putAllValue(vd.value)
-                // Re-applies the builder's current duration.
-                duration = this.duration
+                // The time the probe took.
+                duration = vd.duration
                 build()
             }
         }
@@ -66,13 +67,13 @@ fun buildEvent(ctx: Context, eventtype: EventType): TrackRequest = TrackRequest.
     }
 
     netInfo = ClientProfile.newBuilder().run {
-        timezone = toStringMetric(timed(TimeZoneProbe.instance))
+        timezone = Durations.toProto(Durations.measure(TimeZoneProbe.instance))
         build()
     }
 
     asInfo = NetworkInfo.newBuilder().build()
 
-    behaviorInfo = MapFullActorIdentifierResolver.newBuilder().run {
+    behaviorInfo = DeviceIdentity.newBuilder().run {
         // Settings.Secure.getString may return null, and assigning null to a protobuf builder
         // field throws.
         androidId = Settings.Secure.getString(

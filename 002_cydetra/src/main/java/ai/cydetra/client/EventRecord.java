@@ -62,6 +62,10 @@ public final class EventRecord extends
             super(DEFAULT_INSTANCE);
         }
 
+        public EventType getEventType() {
+            return ((EventRecord) this.instance).getEventType();
+        }
+
         public Builder setEventType(EventType value) {
             copyOnWrite();
             EventRecord.setEventType((EventRecord) this.instance, value);
@@ -79,6 +83,11 @@ public final class EventRecord extends
                                 "",
                                 WireFormat.FieldType.STRING,
                                 "");
+    }
+
+    public EventType getEventType() {
+        EventType result = EventType.forNumber(f4_);
+        return result == null ? EventType.UNRECOGNIZED : result;
     }
 
     public static void setEventType(EventRecord thiz, EventType value) {

@@ -38,9 +38,10 @@ public final class ExtensionDetection extends GeneratedMessageLite<ExtensionDete
                 Parser<ExtensionDetection> pars2 = pars;
                 if (pars == null) {
                     Class<ExtensionDetection> cls = ExtensionDetection.class;
+                    Parser<ExtensionDetection> pars4;
                     synchronized (cls) {
                         Parser<ExtensionDetection> pars3 = PARSER;
-                        Parser<ExtensionDetection> pars4 = pars3;
+                        pars4 = pars3;
                         if (pars3 == null) {
                             Parser<ExtensionDetection> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             pars4 = defaultInstanceBasedParser;

@@ -39,9 +39,10 @@ public final class IntValueDuration extends GeneratedMessageLite<IntValueDuratio
                 Parser<IntValueDuration> pars2 = pars;
                 if (pars == null) {
                     Class<IntValueDuration> cls = IntValueDuration.class;
+                    Parser<IntValueDuration> pars4;
                     synchronized (cls) {
                         Parser<IntValueDuration> pars3 = PARSER;
-                        Parser<IntValueDuration> pars4 = pars3;
+                        pars4 = pars3;
                         if (pars3 == null) {
                             Parser<IntValueDuration> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             pars4 = defaultInstanceBasedParser;

@@ -49,9 +49,10 @@ public final class IspInfo extends GeneratedMessageLite<IspInfo, IspInfo.Builder
                 Parser<IspInfo> pars2 = pars;
                 if (pars == null) {
                     Class<IspInfo> cls = IspInfo.class;
+                    Parser<IspInfo> pars4;
                     synchronized (cls) {
                         Parser<IspInfo> pars3 = PARSER;
-                        Parser<IspInfo> pars4 = pars3;
+                        pars4 = pars3;
                         if (pars3 == null) {
                             Parser<IspInfo> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             pars4 = defaultInstanceBasedParser;

@@ -39,9 +39,10 @@ public final class LongValueDuration extends GeneratedMessageLite<LongValueDurat
                 Parser<LongValueDuration> pars2 = pars;
                 if (pars == null) {
                     Class<LongValueDuration> cls = LongValueDuration.class;
+                    Parser<LongValueDuration> pars4;
                     synchronized (cls) {
                         Parser<LongValueDuration> pars3 = PARSER;
-                        Parser<LongValueDuration> pars4 = pars3;
+                        pars4 = pars3;
                         if (pars3 == null) {
                             Parser<LongValueDuration> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             pars4 = defaultInstanceBasedParser;

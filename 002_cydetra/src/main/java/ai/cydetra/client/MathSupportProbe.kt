@@ -50,7 +50,7 @@ class MathSupportProbe : () -> Map<String, Float> {
             // Tests the sinh correctness and precision.
             "sinh" to sinh(1.0),
             // Tests the sinh implementation with a polyfill correctness and precision.
-            "sinhPf" to Math.exp(1.0) - 1.0 / Math.exp(1.0) / 2.0,
+            "sinhPf" to (Math.exp(1.0) - 1.0 / Math.exp(1.0)) / 2.0,
             // Tests the cos correctness and precision.
             "cos" to cos(10.000000000123),
             // Tests the cosh correctness and precision.

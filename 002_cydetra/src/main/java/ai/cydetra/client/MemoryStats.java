@@ -18,6 +18,10 @@ public final class MemoryStats extends GeneratedMessageLite<MemoryStats, MemoryS
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MemoryStats, Builder> implements MessageLiteOrBuilder {
+        public final int getValue() {
+            return ((MemoryStats) this.instance).getValue();
+        }
+
         public final Builder setValue(int i) {
             copyOnWrite();
             MemoryStats.setValue((MemoryStats) this.instance, i);
@@ -55,9 +59,10 @@ public final class MemoryStats extends GeneratedMessageLite<MemoryStats, MemoryS
                 Parser<MemoryStats> pars2 = pars;
                 if (pars == null) {
                     Class<MemoryStats> cls = MemoryStats.class;
+                    Parser<MemoryStats> pars4;
                     synchronized (cls) {
                         Parser<MemoryStats> pars3 = PARSER;
-                        Parser<MemoryStats> pars4 = pars3;
+                        pars4 = pars3;
                         if (pars3 == null) {
                             Parser<MemoryStats> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             pars4 = defaultInstanceBasedParser;
@@ -88,6 +93,10 @@ public final class MemoryStats extends GeneratedMessageLite<MemoryStats, MemoryS
 
     public static MemoryStats getDefaultInstance() {
         return DEFAULT_INSTANCE;
+    }
+
+    public final int getValue() {
+        return this.f0_;
     }
 
     public static void setValue(MemoryStats memoryStats, int i) {

@@ -68,7 +68,7 @@ public final class ReportLogEntryRequest extends GeneratedMessageLite<ReportLogE
     public final StackFrame getSourceLocation() {
         StackFrame location = this.f7_;
         if (location == null) {
-            location = StackFrame.getDefaultInstanceRef();
+            location = StackFrame.getDefaultInstance();
         }
 
         return location;

@@ -1,5 +1,7 @@
 package ai.cydetra.client;
 
+import ai.cydetra.a.NetworkInfo;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
@@ -19,7 +21,7 @@ public final class TrackRequest extends
     private EventRecord f3_;
 
     public static final int LIBRARY_FIELD_NUMBER = 10;
-    private LibraryInfo f4_;
+    private ClientInfo f4_;
 
     public static final int ORIGIN_FIELD_NUMBER = 6;
     private String f0_;
@@ -37,7 +39,7 @@ public final class TrackRequest extends
     private DeviceFingerprint f6_;
 
     public static final int USINFO_FIELD_NUMBER = 4;
-    private UsInfo f7_;
+    private BrowserFingerprint f7_;
 
     public static final int NETINFO_FIELD_NUMBER = 5;
     private ClientProfile f8_;
@@ -77,6 +79,42 @@ public final class TrackRequest extends
             super(DEFAULT_INSTANCE);
         }
 
+        public EventRecord getRequestEvent() {
+            return ((TrackRequest) this.instance).getRequestEvent();
+        }
+
+        public ClientInfo getMsInfo() {
+            return ((TrackRequest) this.instance).getMsInfo();
+        }
+
+        public DeviceFingerprint getBsInfo() {
+            return ((TrackRequest) this.instance).getBsInfo();
+        }
+
+        public Builder setBsInfo(DeviceFingerprint value) {
+            copyOnWrite();
+            TrackRequest.setBsInfo((TrackRequest) this.instance, value);
+            return this;
+        }
+
+        public ClientProfile getNetInfo() {
+            return ((TrackRequest) this.instance).getNetInfo();
+        }
+
+        public NetworkInfo getAsInfo() {
+            return ((TrackRequest) this.instance).getAsInfo();
+        }
+
+        public DeviceIdentity getBehaviorInfo() {
+            return ((TrackRequest) this.instance).getBehaviorInfo();
+        }
+
+        public Builder setBehaviorInfo(DeviceIdentity value) {
+            copyOnWrite();
+            TrackRequest.setBehaviorInfo((TrackRequest) this.instance, value);
+            return this;
+        }
+
         public Builder setRequestEvent(EventRecord value) {
             copyOnWrite();
             TrackRequest.setRequestEvent((TrackRequest) this.instance, value);
@@ -89,7 +127,7 @@ public final class TrackRequest extends
             return this;
         }
 
-        public Builder setUsInfo(UsInfo value) {
+        public Builder setUsInfo(BrowserFingerprint value) {
             copyOnWrite();
             TrackRequest.setUsInfo((TrackRequest) this.instance, value);
             return this;
@@ -107,7 +145,7 @@ public final class TrackRequest extends
             return this;
         }
 
-        public Builder setLibrary(LibraryInfo value) {
+        public Builder setLibrary(ClientInfo value) {
             copyOnWrite();
             TrackRequest.setLibrary((TrackRequest) this.instance, value);
             return this;
@@ -184,6 +222,44 @@ public final class TrackRequest extends
         return DEFAULT_INSTANCE;
     }
 
+    public EventRecord getRequestEvent() {
+        return f3_ == null ? EventRecord.getDefaultInstance() : f3_;
+    }
+
+    public ClientInfo getMsInfo() {
+        return f5_ == null ? ClientInfo.getDefaultInstance() : f5_;
+    }
+
+    public DeviceFingerprint getBsInfo() {
+        return f6_ == null ? DeviceFingerprint.getDefaultInstance() : f6_;
+    }
+
+    public ClientProfile getNetInfo() {
+        return f8_ == null ? ClientProfile.getDefaultInstance() : f8_;
+    }
+
+    public NetworkInfo getAsInfo() {
+        return f9_ == null ? NetworkInfo.getDefaultInstance() : f9_;
+    }
+
+    public DeviceIdentity getBehaviorInfo() {
+        return f11_ == null ? DeviceIdentity.getDefaultInstance() : f11_;
+    }
+
+    public static void setBsInfo(TrackRequest thiz, DeviceFingerprint value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        thiz.f6_ = value;
+    }
+
+    public static void setBehaviorInfo(TrackRequest thiz, DeviceIdentity value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        thiz.f11_ = value;
+    }
+
     public static void setRequestEvent(TrackRequest thiz, EventRecord value) {
         if (value == null) {
             throw new NullPointerException();
@@ -198,7 +274,7 @@ public final class TrackRequest extends
         thiz.f5_ = value;
     }
 
-    public static void setUsInfo(TrackRequest thiz, UsInfo value) {
+    public static void setUsInfo(TrackRequest thiz, BrowserFingerprint value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -219,7 +295,7 @@ public final class TrackRequest extends
         thiz.f9_ = value;
     }
 
-    public static void setLibrary(TrackRequest thiz, LibraryInfo value) {
+    public static void setLibrary(TrackRequest thiz, ClientInfo value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -1,5 +1,9 @@
 package ai.cydetra.a;
 
+import ai.cydetra.client.MemoryStats;
+import ai.cydetra.client.ProbeResult;
+import ai.cydetra.client.SaveDataSetting;
+
 import ai.cydetra.proto.GeoInfo;
 
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,56 +11,56 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class t0 extends GeneratedMessageLite<t0, t0.b> implements MessageLiteOrBuilder {
+public final class NetworkInfo extends GeneratedMessageLite<NetworkInfo, NetworkInfo.b> implements MessageLiteOrBuilder {
     public static final int DOWNLINK_FIELD_NUMBER = 2;
     public static final int EFFECTIVETYPE_FIELD_NUMBER = 5;
-    private static final t0 DEFAULT_INSTANCE;
+    private static final NetworkInfo DEFAULT_INSTANCE;
     public static final int GEOIP_FIELD_NUMBER = 8;
     public static final int IP_FIELD_NUMBER = 6;
     public static final int ISPINFO_FIELD_NUMBER = 10;
     public static final int LOCALNETWORKCONNECTIVITY_FIELD_NUMBER = 9;
-    private static volatile Parser<t0> PARSER = null;
+    private static volatile Parser<NetworkInfo> PARSER = null;
     public static final int ROUTERIPS_FIELD_NUMBER = 1;
     public static final int RTT_FIELD_NUMBER = 3;
     public static final int SAVEDATA_FIELD_NUMBER = 4;
     public static final int SERVERSIDERTT_FIELD_NUMBER = 7;
     public static final int SERVER_IP_FIELD_NUMBER = 11;
-    private a0 downlink_;
-    private h1 effectiveType_;
+    private MemoryStats downlink_;
+    private TimedValue effectiveType_;
     private GeoInfo geoIp_;
     private y ispInfo_;
-    private a0 rtt_;
-    private g saveData_;
+    private MemoryStats rtt_;
+    private SaveDataSetting saveData_;
     private int serverSideRtt_;
-    private Internal.ProtobufList<o> routerIps_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ProbeResult> routerIps_ = GeneratedMessageLite.emptyProtobufList();
     private String ip_ = "";
-    private Internal.ProtobufList<i0> localNetworkConnectivity_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ConnectionCheck> localNetworkConnectivity_ = GeneratedMessageLite.emptyProtobufList();
     private String serverIp_ = "";
 
-    public static final class b extends GeneratedMessageLite.Builder<t0, b> implements MessageLiteOrBuilder {
+    public static final class b extends GeneratedMessageLite.Builder<NetworkInfo, b> implements MessageLiteOrBuilder {
         public b() {
-            super(t0.getDefaultInstance());
+            super(NetworkInfo.getDefaultInstance());
         }
     }
 
     static {
-        t0 t0Var = new t0();
+        NetworkInfo t0Var = new NetworkInfo();
         DEFAULT_INSTANCE = t0Var;
-        GeneratedMessageLite.registerDefaultInstance(t0.class, t0Var);
+        GeneratedMessageLite.registerDefaultInstance(NetworkInfo.class, t0Var);
     }
 
     public static b newBuilder() {
         return (b) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static t0 getDefaultInstance() {
+    public static NetworkInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new t0();
+                return new NetworkInfo();
             case NEW_BUILDER:
                 return new b();
             case BUILD_MESSAGE_INFO:
@@ -64,15 +68,15 @@ public final class t0 extends GeneratedMessageLite<t0, t0.b> implements MessageL
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0002\u0000\u0001\u001b\u0002\t\u0003\t\u0004\t\u0005\t\u0006\u0208\u0007\u0004\b\t\t\u001b\n\t\u000b\u0208",
-                        new Object[]{"routerIps_", o.class, "downlink_", "rtt_", "saveData_", "effectiveType_", "ip_", "serverSideRtt_", "geoIp_", "localNetworkConnectivity_", i0.class, "ispInfo_", "serverIp_"});
+                        new Object[]{"routerIps_", ProbeResult.class, "downlink_", "rtt_", "saveData_", "effectiveType_", "ip_", "serverSideRtt_", "geoIp_", "localNetworkConnectivity_", ConnectionCheck.class, "ispInfo_", "serverIp_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<t0> parser = PARSER;
+                Parser<NetworkInfo> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
-                Class<t0> cls = t0.class;
+                Class<NetworkInfo> cls = NetworkInfo.class;
                 synchronized (cls) {
                     parser = PARSER;
                     if (parser == null) {
