@@ -1,6 +1,8 @@
 package ai.cydetra.client
 
 import ai.cydetra.a.AnalysisServiceStubFactory
+import ai.cydetra.proto.AnalysisResponse
+import ai.cydetra.proto.EventResponse
 import ai.cydetra.proto.EventType
 import ai.cydetra.proto.UserInfo
 import android.content.Context
@@ -123,6 +125,28 @@ class CydetraClient(
         val event = ai.cydetra.client.buildEvent(context, eventType)
         return ApiRequest.newBuilder().setUserInfo(userInfo).setReport(event).build()
     }
+
+    /**
+     * Sends buildEvent(userInfo, eventType) to the API service's Analysis call; a failed call is
+     * reported to the historian and completes with the default AnalysisResponse.
+     */
+    public fun analysis(userInfo: UserInfo, eventType: EventType): CompletableFuture<AnalysisResponse> =
+        reportOnFailure(
+            ListenableFutureAdapter.wrap(apiStub.stub.analysis(buildEvent(userInfo, eventType))),
+            AnalysisResponse.getDefaultInstance(),
+            "analysis"
+        )
+
+    /**
+     * Sends buildEvent(userInfo, eventType) to the API service's Event call; a failed call is
+     * reported to the historian and completes with the default EventResponse.
+     */
+    public fun event(userInfo: UserInfo, eventType: EventType): CompletableFuture<EventResponse> =
+        reportOnFailure(
+            ListenableFutureAdapter.wrap(apiStub.stub.event(buildEvent(userInfo, eventType))),
+            EventResponse.getDefaultInstance(),
+            "event"
+        )
 
     public fun currentTimestamp(): String {
         // A new formatter per call, since SimpleDateFormat is not thread-safe; output looks like
