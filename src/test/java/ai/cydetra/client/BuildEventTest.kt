@@ -58,11 +58,9 @@ class BuildEventTest {
         val math = device.mathValues.valueMap
         assertEquals(24, math.size)
         assertEquals(sinh(1.0).toFloat(), math.getValue("sinhPf"), 1e-6f)
+        // Each probe takes some time, so its measured duration is positive, not the zero default.
         for (duration in listOf(device.memory.duration, device.screenResolution.duration, device.mathValues.duration)) {
-            assertTrue(duration.seconds >= 0 && duration.nanos >= 0)
-        }
-        for (measured in listOf(device.memory, device.screenResolution, device.mathValues)) {
-            assertTrue("a measured duration is missing", wireFields(measured).hasField(MemoryStats.DURATION_FIELD_NUMBER))
+            assertTrue("a measured duration is missing", duration.seconds >= 0 && duration.nanos >= 0 && duration.seconds + duration.nanos > 0)
         }
 
         val timezone = wireFields(track.netInfo.timezone)
