@@ -40,9 +40,7 @@ class Example {
             val client = CydetraClient.getClient(context, "example-key-historian-only", mapOf("url" to "http://localhost:${backend.port}"))
             val fallback = client.analysis(user, EventType.EVENT_TYPE_LOGIN).get(10, SECONDS)
             println("failed call's fallback (the default AnalysisResponse: ${fallback.serializedSize == 0}):\n$fallback")
-            val deadline = System.nanoTime() + SECONDS.toNanos(10)
-            while (backend.historian.isEmpty() && System.nanoTime() < deadline) Thread.sleep(20)
-            val received = backend.historian.first()
+            val received = backend.firstHistorianEntry()
             println("historian received, with X-API-KEY ${received.apiKey}, this log entry by field number:\n" +
                 UnknownFieldSet.parseFrom(received.entry.toByteString()))
         }

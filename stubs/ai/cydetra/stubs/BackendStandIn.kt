@@ -28,6 +28,7 @@ import io.grpc.ServerServiceDefinition
 import io.grpc.okhttp.OkHttpServerBuilder
 import io.grpc.stub.ServerCalls
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.TimeUnit
 
 class BackendStandIn(serveApi: Boolean = true) : AutoCloseable {
     class Received(val apiKey: String?, val entry: ReportLogEntryRequest)
@@ -97,6 +98,13 @@ class BackendStandIn(serveApi: Boolean = true) : AutoCloseable {
             ): ServerCall.Listener<Q> =
                 Contexts.interceptCall(Context.current().withValue(API_KEY, headers.get(API_KEY_HEADER)), call, headers, next)
         })
+
+    /** Waits up to [seconds] for the Historian's first entry, since failures are reported without waiting. */
+    fun firstHistorianEntry(seconds: Long = 10): Received {
+        val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds)
+        while (historian.isEmpty() && System.nanoTime() < deadline) Thread.sleep(20)
+        return historian.first()
+    }
 
     override fun close() {
         server.shutdownNow()

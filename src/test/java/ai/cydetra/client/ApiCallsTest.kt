@@ -73,10 +73,8 @@ class ApiCallsTest {
             val answer = client.analysis(user, EventType.EVENT_TYPE_LOGIN).get(10, SECONDS)
 
             assertEquals(AnalysisResponse.getDefaultInstance(), answer)
-            val deadline = System.nanoTime() + SECONDS.toNanos(10)
-            while (backend.historian.isEmpty() && System.nanoTime() < deadline) Thread.sleep(20)
+            val received = backend.firstHistorianEntry()
             assertEquals(1, backend.historian.size)
-            val received = backend.historian.single()
             assertEquals("key-fail", received.apiKey)
             val fields = wireFields(received.entry)
             assertEquals(LogSeverity.LOG_SEVERITY_ERROR.number.toLong(), fields.varint(ReportLogEntryRequest.SEVERITY_FIELD_NUMBER))
