@@ -35,8 +35,11 @@ class BuildEventTest {
         setTotalMemory(3_900_000_000)
         val user = userInfo { userId = "user-1"; userEmail = "ana@example.org" }
 
+        val drmsOpen = ShadowMediaDrm.openInstances
+
         val request = CydetraClient.getClient(context, "build-event-key", null)
             .buildEvent(user, EventType.EVENT_TYPE_LOGIN)
+        assertEquals("the MediaDrm is released", drmsOpen, ShadowMediaDrm.openInstances)
 
         val parsed = ApiRequest.getDefaultInstance().parserForType.parseFrom(request.toByteArray())
         assertEquals(request, parsed)

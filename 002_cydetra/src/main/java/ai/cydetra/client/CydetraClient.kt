@@ -13,13 +13,14 @@ import io.grpc.stub.AbstractFutureStub
 import io.grpc.stub.MetadataUtils
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import java8.util.concurrent.CompletableFuture
 import org.json.JSONObject
 
 /**
- * Holds one context and two gRPC stubs; instances are shared per project API key through the
- * Factory cache, so callers must not assume a fresh client per call.
+ * Holds the application context and two gRPC stubs; instances are shared per project API key
+ * through the Factory cache, so callers must not assume a fresh client per call.
  */
 class CydetraClient(
     val context: Context,
@@ -110,7 +111,7 @@ class CydetraClient(
                 }
 
                 val newClient = CydetraClient(
-                    context = context,
+                    context = context.applicationContext,
                     apiStub = apiStubHolder,
                     historianStub = historianStubHolder
                 )
@@ -151,7 +152,7 @@ class CydetraClient(
     public fun currentTimestamp(): String {
         // A new formatter per call, since SimpleDateFormat is not thread-safe; output looks like
         // 2024-01-02T03:04:05.678Z in UTC.
-        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US)
         formatter.timeZone = TimeZone.getTimeZone("UTC")
         val now = Date()
         return formatter.format(now)

@@ -81,14 +81,18 @@ fun buildEvent(ctx: Context, eventtype: EventType): TrackRequest = TrackRequest.
             Settings.Secure.ANDROID_ID
         )
         // Creating the MediaDrm throws when the Widevine scheme is not supported, which fails the
-        // whole buildEvent call; the MediaDrm instance is never released here.
+        // whole buildEvent call; the MediaDrm instance is released once the id is read.
         widevineDeviceUniqueId = Base64.encodeToString(
             MediaDrm(
                 WIDEVINE_UUID
             ).run {
-                getPropertyByteArray(
-                    MediaDrm.PROPERTY_DEVICE_UNIQUE_ID
-                )
+                try {
+                    getPropertyByteArray(
+                        MediaDrm.PROPERTY_DEVICE_UNIQUE_ID
+                    )
+                } finally {
+                    release()
+                }
             }, Base64.NO_WRAP
         )
         build()
