@@ -59,7 +59,7 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
     }
 
     public static void setPlatformAndroid(ClientInfo message) {
-        u0 platformClientAndroid = u0.PLATFORM_CLIENT_ANDROID;
+        PlatformClient platformClientAndroid = PlatformClient.PLATFORM_CLIENT_ANDROID;
         message.platform_ = platformClientAndroid.getNumber();
     }
 

@@ -11,7 +11,7 @@ public final class EventServiceGrpc {
     /**
      * Volatile so that a descriptor assigned on one thread is seen by others; requests are LogEntry.
      */
-    public static volatile MethodDescriptor<LogEntry, k0> serviceMethod;
+    public static volatile MethodDescriptor<LogEntry, EmptyMessage> serviceMethod;
 
     public static final class Stub extends AbstractFutureStub<Stub> {
         public Stub(Channel channel, CallOptions callOptions) {

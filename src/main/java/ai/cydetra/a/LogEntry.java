@@ -20,7 +20,7 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
     private int payloadCase_ = 0;
     private Object payload_;
     private int severity_;
-    private l0 sourceLocation_;
+    private StackFrame sourceLocation_;
     private String sourceName_ = "";
     private String spanId_ = "";
     private Timestamp timestamp_;
@@ -76,19 +76,19 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
         message.payload_ = str;
     }
 
-    public final l0 getSourceLocation() {
-        l0 l0Var = this.sourceLocation_;
-        return l0Var == null ? l0.b() : l0Var;
+    public final StackFrame getSourceLocation() {
+        StackFrame sourceLocation = this.sourceLocation_;
+        return sourceLocation == null ? StackFrame.defaultInstance() : sourceLocation;
     }
 
-    public static void setSourceLocation(LogEntry message, l0 value) {
+    public static void setSourceLocation(LogEntry message, StackFrame value) {
         value.getClass();
         message.sourceLocation_ = value;
     }
 
     public static void setSeverityError(LogEntry message) {
-        m0 m0Var = m0.LOG_SEVERITY_ERROR;
-        message.severity_ = m0Var.getNumber();
+        LogSeverity severity = LogSeverity.LOG_SEVERITY_ERROR;
+        message.severity_ = severity.getNumber();
     }
 
     public static void setSourceNameAndroidLibrary(LogEntry message) {
@@ -102,11 +102,11 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
             return this;
         }
 
-        public l0 getSourceLocation() {
+        public StackFrame getSourceLocation() {
             return ((LogEntry) this.instance).getSourceLocation();
         }
 
-        public Builder setSourceLocation(l0 value) {
+        public Builder setSourceLocation(StackFrame value) {
             copyOnWrite();
             LogEntry.setSourceLocation((LogEntry) this.instance, value);
             return this;

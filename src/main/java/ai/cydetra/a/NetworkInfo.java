@@ -11,7 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class NetworkInfo extends GeneratedMessageLite<NetworkInfo, NetworkInfo.b> implements MessageLiteOrBuilder {
+public final class NetworkInfo extends GeneratedMessageLite<NetworkInfo, NetworkInfo.Builder> implements MessageLiteOrBuilder {
     public static final int DOWNLINK_FIELD_NUMBER = 2;
     public static final int EFFECTIVETYPE_FIELD_NUMBER = 5;
     private static final NetworkInfo DEFAULT_INSTANCE;
@@ -28,7 +28,7 @@ public final class NetworkInfo extends GeneratedMessageLite<NetworkInfo, Network
     private MemoryStats downlink_;
     private TimedValue effectiveType_;
     private GeoInfo geoIp_;
-    private y ispInfo_;
+    private IspInfo ispInfo_;
     private MemoryStats rtt_;
     private SaveDataSetting saveData_;
     private int serverSideRtt_;
@@ -37,20 +37,20 @@ public final class NetworkInfo extends GeneratedMessageLite<NetworkInfo, Network
     private Internal.ProtobufList<ConnectionCheck> localNetworkConnectivity_ = GeneratedMessageLite.emptyProtobufList();
     private String serverIp_ = "";
 
-    public static final class b extends GeneratedMessageLite.Builder<NetworkInfo, b> implements MessageLiteOrBuilder {
-        public b() {
+    public static final class Builder extends GeneratedMessageLite.Builder<NetworkInfo, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
             super(NetworkInfo.getDefaultInstance());
         }
     }
 
     static {
-        NetworkInfo t0Var = new NetworkInfo();
-        DEFAULT_INSTANCE = t0Var;
-        GeneratedMessageLite.registerDefaultInstance(NetworkInfo.class, t0Var);
+        NetworkInfo networkInfo = new NetworkInfo();
+        DEFAULT_INSTANCE = networkInfo;
+        GeneratedMessageLite.registerDefaultInstance(NetworkInfo.class, networkInfo);
     }
 
-    public static b newBuilder() {
-        return (b) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static NetworkInfo getDefaultInstance() {
@@ -62,7 +62,7 @@ public final class NetworkInfo extends GeneratedMessageLite<NetworkInfo, Network
             case NEW_MUTABLE_INSTANCE:
                 return new NetworkInfo();
             case NEW_BUILDER:
-                return new b();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Field names are resolved reflectively and must match the declared fields.
                 return GeneratedMessageLite.newMessageInfo(

@@ -1,7 +1,7 @@
 package ai.cydetra.client;
 
 import ai.cydetra.a.FileTypes;
-import ai.cydetra.a.m;
+import ai.cydetra.a.CanvasFingerprint;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -156,8 +156,8 @@ public final class BrowserFingerprint extends GeneratedMessageLite<BrowserFinger
     public static final int BROWSER_EXTENSIONS_FIELD_NUMBER = 41;
     public static final int AVAILABLESTORAGE_FIELD_NUMBER = 42;
     public static final int INCOGNITO_FIELD_NUMBER = 46;
-    private m f12_;
-    private m f13_;
+    private CanvasFingerprint f12_;
+    private CanvasFingerprint f13_;
     private StringMapMetrics f14_;
     private StringMapMetrics f15_;
     private StringMapMetrics f16_;

@@ -1,6 +1,6 @@
 package ai.cydetra.client;
 
-import ai.cydetra.a.s0;
+import ai.cydetra.a.DeviceGroupReport;
 import com.google.protobuf.BoolValue;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -98,7 +98,7 @@ public final class DeviceFingerprint extends GeneratedMessageLite<DeviceFingerpr
   private Attribute f14_;
   private MemoryStats f15_;
   private AudioContext f16_;
-  private s0 f17_;
+  private DeviceGroupReport f17_;
   private FloatMapMetrics f18_;
   private DoubleMetrics f19_;
   private TouchInfo f20_;

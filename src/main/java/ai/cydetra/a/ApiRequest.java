@@ -8,79 +8,79 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class z extends GeneratedMessageLite<z, z.b> implements MessageLiteOrBuilder {
-    private static final z DEFAULT_INSTANCE;
-    private static volatile Parser<z> PARSER = null;
+public final class ApiRequest extends GeneratedMessageLite<ApiRequest, ApiRequest.Builder> implements MessageLiteOrBuilder {
+    private static final ApiRequest DEFAULT_INSTANCE;
+    private static volatile Parser<ApiRequest> PARSER = null;
     public static final int REPORT_FIELD_NUMBER = 2;
     public static final int USERINFO_FIELD_NUMBER = 1;
     private TrackRequest report_;
     private UserInfo userInfo_;
 
-    public static final class b extends GeneratedMessageLite.Builder<z, b> implements MessageLiteOrBuilder {
-        public b() {
-            super(z.getDefaultInstance());
+    public static final class Builder extends GeneratedMessageLite.Builder<ApiRequest, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(ApiRequest.getDefaultInstance());
         }
 
-        public final b setUserInfo(UserInfo userInfo) {
+        public final Builder setUserInfo(UserInfo userInfo) {
             copyOnWrite();
-            z.userInfo(instance, userInfo);
+            ApiRequest.userInfo(instance, userInfo);
             return this;
         }
 
-        public final b setReport(TrackRequest a1Var) {
+        public final Builder setReport(TrackRequest report) {
             copyOnWrite();
-            z.report(instance, a1Var);
+            ApiRequest.report(instance, report);
             return this;
         }
     }
 
     static {
-        z zVar = new z();
-        DEFAULT_INSTANCE = zVar;
-        GeneratedMessageLite.registerDefaultInstance(z.class, zVar);
+        ApiRequest apiRequest = new ApiRequest();
+        DEFAULT_INSTANCE = apiRequest;
+        GeneratedMessageLite.registerDefaultInstance(ApiRequest.class, apiRequest);
     }
 
-    public static b newBuilder() {
-        return (b) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static z instance() {
+    public static ApiRequest instance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static z getDefaultInstance() {
+    public static ApiRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void userInfo(z zVar, UserInfo userInfo) {
-        zVar.getClass();
+    public static void userInfo(ApiRequest apiRequest, UserInfo userInfo) {
+        apiRequest.getClass();
         userInfo.getClass();
-        zVar.userInfo_ = userInfo;
+        apiRequest.userInfo_ = userInfo;
     }
 
-    public static void report(z zVar, TrackRequest a1Var) {
-        zVar.getClass();
-        a1Var.getClass();
-        zVar.report_ = a1Var;
+    public static void report(ApiRequest apiRequest, TrackRequest report) {
+        apiRequest.getClass();
+        report.getClass();
+        apiRequest.report_ = report;
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new z();
+                return new ApiRequest();
             case NEW_BUILDER:
-                return new b();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Field names are resolved reflectively and must match the declared fields.
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"userInfo_", "report_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<z> parser = PARSER;
+                Parser<ApiRequest> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
-                Class<z> cls = z.class;
+                Class<ApiRequest> cls = ApiRequest.class;
                 synchronized (cls) {
                     parser = PARSER;
                     if (parser == null) {

@@ -7,11 +7,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class r extends GeneratedMessageLite<r, r.b> implements MessageLiteOrBuilder {
-    private static final r DEFAULT_INSTANCE;
+public final class WebGlInfo extends GeneratedMessageLite<WebGlInfo, WebGlInfo.Builder> implements MessageLiteOrBuilder {
+    private static final WebGlInfo DEFAULT_INSTANCE;
     public static final int DURATION_FIELD_NUMBER = 5;
     public static final int EXTENSIONSLENGTH_FIELD_NUMBER = 4;
-    private static volatile Parser<r> PARSER = null;
+    private static volatile Parser<WebGlInfo> PARSER = null;
     public static final int RENDERER_FIELD_NUMBER = 1;
     public static final int SHADERSPRECISIONPARAMETERS_FIELD_NUMBER = 3;
     public static final int VENDOR_FIELD_NUMBER = 2;
@@ -21,28 +21,28 @@ public final class r extends GeneratedMessageLite<r, r.b> implements MessageLite
     private String renderer_ = "";
     private String vendor_ = "";
 
-    public static final class b extends GeneratedMessageLite.Builder<r, b> implements MessageLiteOrBuilder {
-        public b() {
-            super(r.getDefaultInstance());
+    public static final class Builder extends GeneratedMessageLite.Builder<WebGlInfo, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(WebGlInfo.getDefaultInstance());
         }
     }
 
     static {
-        r rVar = new r();
-        DEFAULT_INSTANCE = rVar;
-        GeneratedMessageLite.registerDefaultInstance(r.class, rVar);
+        WebGlInfo webGlInfo = new WebGlInfo();
+        DEFAULT_INSTANCE = webGlInfo;
+        GeneratedMessageLite.registerDefaultInstance(WebGlInfo.class, webGlInfo);
     }
 
-    public static r getDefaultInstance() {
+    public static WebGlInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new r();
+                return new WebGlInfo();
             case NEW_BUILDER:
-                return new b();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Field names are resolved reflectively and must match the declared fields.
                 return GeneratedMessageLite.newMessageInfo(
@@ -52,11 +52,11 @@ public final class r extends GeneratedMessageLite<r, r.b> implements MessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<r> parser = PARSER;
+                Parser<WebGlInfo> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
-                Class<r> cls = r.class;
+                Class<WebGlInfo> cls = WebGlInfo.class;
                 synchronized (cls) {
                     parser = PARSER;
                     if (parser == null) {

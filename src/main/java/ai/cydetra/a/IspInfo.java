@@ -5,8 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 
-public final class y extends GeneratedMessageLite<y, y.b> implements MessageLiteOrBuilder {
-    private static final y DEFAULT_INSTANCE;
+public final class IspInfo extends GeneratedMessageLite<IspInfo, IspInfo.Builder> implements MessageLiteOrBuilder {
+    private static final IspInfo DEFAULT_INSTANCE;
     public static final int IPSTATUS_FIELD_NUMBER = 4;
     public static final int ISPCOUNTRY_FIELD_NUMBER = 3;
     public static final int ISPNAME_FIELD_NUMBER = 1;
@@ -14,7 +14,7 @@ public final class y extends GeneratedMessageLite<y, y.b> implements MessageLite
     public static final int LASTMODIFIED_FIELD_NUMBER = 7;
     public static final int NETNAME_FIELD_NUMBER = 5;
     public static final int ORGNAME_FIELD_NUMBER = 6;
-    private static volatile Parser<y> PARSER;
+    private static volatile Parser<IspInfo> PARSER;
     private Timestamp lastModified_;
     private String ispName_ = "";
     private String ispRange_ = "";
@@ -23,28 +23,28 @@ public final class y extends GeneratedMessageLite<y, y.b> implements MessageLite
     private String netName_ = "";
     private String orgName_ = "";
 
-    public static final class b extends GeneratedMessageLite.Builder<y, b> implements MessageLiteOrBuilder {
-        public b() {
-            super(y.getDefaultInstance());
+    public static final class Builder extends GeneratedMessageLite.Builder<IspInfo, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(IspInfo.getDefaultInstance());
         }
     }
 
     static {
-        y yVar = new y();
-        DEFAULT_INSTANCE = yVar;
-        GeneratedMessageLite.registerDefaultInstance(y.class, yVar);
+        IspInfo ispInfo = new IspInfo();
+        DEFAULT_INSTANCE = ispInfo;
+        GeneratedMessageLite.registerDefaultInstance(IspInfo.class, ispInfo);
     }
 
-    public static y getDefaultInstance() {
+    public static IspInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new y();
+                return new IspInfo();
             case NEW_BUILDER:
-                return new b();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Field names are resolved reflectively and must match the declared fields.
                 return GeneratedMessageLite.newMessageInfo(
@@ -54,11 +54,11 @@ public final class y extends GeneratedMessageLite<y, y.b> implements MessageLite
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<y> parser = PARSER;
+                Parser<IspInfo> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
-                Class<y> cls = y.class;
+                Class<IspInfo> cls = IspInfo.class;
                 synchronized (cls) {
                     parser = PARSER;
                     if (parser == null) {

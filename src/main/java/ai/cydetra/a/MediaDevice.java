@@ -1,55 +1,55 @@
 package ai.cydetra.a;
 
-import com.google.protobuf.Duration;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class s0 extends GeneratedMessageLite<s0, s0.b> implements MessageLiteOrBuilder {
-    public static final int DEVICEGROUPS_FIELD_NUMBER = 1;
-    private static final s0 DEFAULT_INSTANCE;
-    public static final int DURATION_FIELD_NUMBER = 2;
-    private static volatile Parser<s0> PARSER;
-    private Internal.ProtobufList<r0> deviceGroups_ = GeneratedMessageLite.emptyProtobufList();
-    private Duration duration_;
+public final class MediaDevice extends GeneratedMessageLite<MediaDevice, MediaDevice.Builder> implements MessageLiteOrBuilder {
+    private static final MediaDevice DEFAULT_INSTANCE;
+    public static final int DEVICEID_FIELD_NUMBER = 3;
+    public static final int KIND_FIELD_NUMBER = 1;
+    public static final int LABEL_FIELD_NUMBER = 2;
+    private static volatile Parser<MediaDevice> PARSER;
+    private String kind_ = "";
+    private String label_ = "";
+    private String deviceId_ = "";
 
-    public static final class b extends GeneratedMessageLite.Builder<s0, b> implements MessageLiteOrBuilder {
-        public b() {
-            super(s0.getDefaultInstance());
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaDevice, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(MediaDevice.getDefaultInstance());
         }
     }
 
     static {
-        s0 s0Var = new s0();
-        DEFAULT_INSTANCE = s0Var;
-        GeneratedMessageLite.registerDefaultInstance(s0.class, s0Var);
+        MediaDevice mediaDevice = new MediaDevice();
+        DEFAULT_INSTANCE = mediaDevice;
+        GeneratedMessageLite.registerDefaultInstance(MediaDevice.class, mediaDevice);
     }
 
-    public static s0 getDefaultInstance() {
+    public static MediaDevice getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new s0();
+                return new MediaDevice();
             case NEW_BUILDER:
-                return new b();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Field names are resolved reflectively and must match the declared fields.
                 return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
-                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\t",
-                        new Object[]{"deviceGroups_", r0.class, "duration_"});
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208",
+                        new Object[]{"kind_", "label_", "deviceId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<s0> parser = PARSER;
+                Parser<MediaDevice> parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
-                Class<s0> cls = s0.class;
+                Class<MediaDevice> cls = MediaDevice.class;
                 synchronized (cls) {
                     parser = PARSER;
                     if (parser == null) {

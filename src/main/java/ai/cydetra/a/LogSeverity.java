@@ -2,7 +2,7 @@ package ai.cydetra.a;
 
 import com.google.protobuf.Internal;
 
-public enum m0 implements Internal.EnumLite {
+public enum LogSeverity implements Internal.EnumLite {
     /**
      * Severity numbers step by 100 from 0 to 800.
      */
@@ -18,18 +18,18 @@ public enum m0 implements Internal.EnumLite {
     UNRECOGNIZED(-1);
     
     // wire number of the severity
-    public final int a;
+    public final int value;
     
-    private m0(final int number) {
-        this.a = number;
+    private LogSeverity(final int number) {
+        this.value = number;
     }
     
     /**
      * UNRECOGNIZED has no wire number, so asking for it throws instead of returning -1.
      */
     public final int getNumber() {
-        if (this != m0.UNRECOGNIZED) {
-            return this.a;
+        if (this != LogSeverity.UNRECOGNIZED) {
+            return this.value;
         }
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }

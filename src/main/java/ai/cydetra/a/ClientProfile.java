@@ -16,7 +16,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class l1 extends GeneratedMessageLite<l1, l1.b> implements MessageLiteOrBuilder {
+public final class ClientProfile extends GeneratedMessageLite<ClientProfile, ClientProfile.Builder> implements MessageLiteOrBuilder {
     public static final int TIMEZONE_FIELD_NUMBER = 1;
     private TimedValue f1_;
     public static final int LANGUAGE_FIELD_NUMBER = 2;
@@ -49,36 +49,36 @@ public final class l1 extends GeneratedMessageLite<l1, l1.b> implements MessageL
     private SaveDataSetting f14_;
     public static final int MONOCHROME_FIELD_NUMBER = 16;
     private MemoryStats f15_;
-    private static final l1 DEFAULT_INSTANCE;
-    private static volatile Parser<l1> PARSER;
+    private static final ClientProfile DEFAULT_INSTANCE;
+    private static volatile Parser<ClientProfile> PARSER;
 
-    public static b b() {
-        return l1.DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return ClientProfile.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void a(final l1 message, final TimedValue timezone) {
+    public static void setTimezone(final ClientProfile message, final TimedValue timezone) {
         // null check
         timezone.getClass();
         message.f1_ = timezone;
     }
 
-    public static l1 a() {
-        return l1.DEFAULT_INSTANCE;
+    public static ClientProfile getDefaultInstance() {
+        return ClientProfile.DEFAULT_INSTANCE;
     }
 
     static {
-        DEFAULT_INSTANCE = new l1();
-        GeneratedMessageLite.registerDefaultInstance(l1.class, l1.DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new ClientProfile();
+        GeneratedMessageLite.registerDefaultInstance(ClientProfile.class, ClientProfile.DEFAULT_INSTANCE);
     }
     
-    public static final class b extends com.google.protobuf.GeneratedMessageLite.Builder<l1, b> implements MessageLiteOrBuilder {
-        public b() {
-            super(l1.a());
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ClientProfile, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(ClientProfile.getDefaultInstance());
         }
         
-        public final b a(final TimedValue timezone) {
+        public final Builder setTimezone(final TimedValue timezone) {
             this.copyOnWrite();
-            l1.a((l1)this.instance, timezone);
+            ClientProfile.setTimezone((ClientProfile)this.instance, timezone);
             return this;
         }
     }
@@ -86,24 +86,24 @@ public final class l1 extends GeneratedMessageLite<l1, l1.b> implements MessageL
     public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
-                return new l1();
+                return new ClientProfile();
             }
             case NEW_BUILDER: {
-                return new b();
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return GeneratedMessageLite.newMessageInfo(l1.DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0001\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\u021a\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t", new Object[] { "f1_", "f2_", "f3_", "f4_", "f5_", "f6_", "f0_", "f7_", "f8_", "f9_", "f10_", "f11_", "f12_", "f13_", "f14_", "f15_" });
+                return GeneratedMessageLite.newMessageInfo(ClientProfile.DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0001\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\u021a\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t", new Object[] { "f1_", "f2_", "f3_", "f4_", "f5_", "f6_", "f0_", "f7_", "f8_", "f9_", "f10_", "f11_", "f12_", "f13_", "f14_", "f15_" });
             }
             case GET_DEFAULT_INSTANCE: {
-                return l1.DEFAULT_INSTANCE;
+                return ClientProfile.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser<l1> parser = l1.PARSER;
+                Parser<ClientProfile> parser = ClientProfile.PARSER;
                 if (parser == null) {
-                    synchronized (l1.class) {
-                        parser = l1.PARSER;
+                    synchronized (ClientProfile.class) {
+                        parser = ClientProfile.PARSER;
                         if (parser == null) {
-                            parser = l1.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<l1>(l1.DEFAULT_INSTANCE);
+                            parser = ClientProfile.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<ClientProfile>(ClientProfile.DEFAULT_INSTANCE);
                         }
                     }
                 }

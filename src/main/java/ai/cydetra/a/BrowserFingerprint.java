@@ -16,9 +16,9 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class l extends GeneratedMessageLite<l, l.b> implements MessageLiteOrBuilder {
+public final class BrowserFingerprint extends GeneratedMessageLite<BrowserFingerprint, BrowserFingerprint.Builder> implements MessageLiteOrBuilder {
     public static final int CANVASFINGERPRINT_FIELD_NUMBER = 1;
-    private m f12_;
+    private CanvasFingerprint f12_;
     public static final int PERMISSIONS_FIELD_NUMBER = 2;
     private StringMapMetrics f13_;
     public static final int AUDIOFORMATS_FIELD_NUMBER = 3;
@@ -99,46 +99,46 @@ public final class l extends GeneratedMessageLite<l, l.b> implements MessageLite
     private SaveDataSetting f40_;
     public static final int BROWSER_EXTENSIONS_FIELD_NUMBER = 41;
     private Internal.ProtobufList<ExtensionDetection> f11_ = GeneratedMessageLite.emptyProtobufList();
-    private static final l DEFAULT_INSTANCE;
-    private static volatile Parser<l> PARSER;
+    private static final BrowserFingerprint DEFAULT_INSTANCE;
+    private static volatile Parser<BrowserFingerprint> PARSER;
 
-    public static l a() {
+    public static BrowserFingerprint getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
     static {
-        DEFAULT_INSTANCE = new l();
-        GeneratedMessageLite.registerDefaultInstance(l.class, DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new BrowserFingerprint();
+        GeneratedMessageLite.registerDefaultInstance(BrowserFingerprint.class, DEFAULT_INSTANCE);
     }
     
-    public static final class b extends com.google.protobuf.GeneratedMessageLite.Builder<l, b> implements MessageLiteOrBuilder {
-        public b() {
-            super(l.a());
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<BrowserFingerprint, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(BrowserFingerprint.getDefaultInstance());
         }
     }
     
     public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object arg0, final Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE: {
-                return new l();
+                return new BrowserFingerprint();
             }
             case NEW_BUILDER: {
-                return new b();
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 // Field names in field-number order; the repeated message field is followed by its element class
-                return GeneratedMessageLite.newMessageInfo(l.DEFAULT_INSTANCE, "\u0000)\u0000\u0000\u0001))\u0000\u0003\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t\u0011\u0208\u0012\u021a\u0013\u0208\u0014\u0208\u0015\u0208\u0016\u021a\u0017\u0208\u0018\u0208\u0019\f\u001a\u0208\u001b\u0208\u001c\t\u001d\t\u001e\u0001\u001f\u0001 \t!\t\"\t#\t$\t%\t&\u0208'\t(\t)\u001b", new Object[] { "f12_", "f13_", "f14_", "f15_", "f16_", "f17_", "f18_", "f19_", "f20_", "f21_", "f22_", "f23_", "f24_", "f25_", "f26_", "f27_", "f0_", "f1_", "f2_", "f3_", "f4_", "f5_", "f6_", "f7_", "f28_", "f9_", "f10_", "f29_", "f30_", "f31_", "f32_", "f33_", "f34_", "f35_", "f36_", "f37_", "f38_", "f8_", "f39_", "f40_", "f11_", ExtensionDetection.class });
+                return GeneratedMessageLite.newMessageInfo(BrowserFingerprint.DEFAULT_INSTANCE, "\u0000)\u0000\u0000\u0001))\u0000\u0003\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t\u0011\u0208\u0012\u021a\u0013\u0208\u0014\u0208\u0015\u0208\u0016\u021a\u0017\u0208\u0018\u0208\u0019\f\u001a\u0208\u001b\u0208\u001c\t\u001d\t\u001e\u0001\u001f\u0001 \t!\t\"\t#\t$\t%\t&\u0208'\t(\t)\u001b", new Object[] { "f12_", "f13_", "f14_", "f15_", "f16_", "f17_", "f18_", "f19_", "f20_", "f21_", "f22_", "f23_", "f24_", "f25_", "f26_", "f27_", "f0_", "f1_", "f2_", "f3_", "f4_", "f5_", "f6_", "f7_", "f28_", "f9_", "f10_", "f29_", "f30_", "f31_", "f32_", "f33_", "f34_", "f35_", "f36_", "f37_", "f38_", "f8_", "f39_", "f40_", "f11_", ExtensionDetection.class });
             }
             case GET_DEFAULT_INSTANCE: {
-                return l.DEFAULT_INSTANCE;
+                return BrowserFingerprint.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                Parser<l> parser = l.PARSER;
+                Parser<BrowserFingerprint> parser = BrowserFingerprint.PARSER;
                 if (parser == null) {
-                    synchronized (l.class) {
-                        parser = l.PARSER;
+                    synchronized (BrowserFingerprint.class) {
+                        parser = BrowserFingerprint.PARSER;
                         if (parser == null) {
-                            parser = l.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<l>(l.DEFAULT_INSTANCE);
+                            parser = BrowserFingerprint.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<BrowserFingerprint>(BrowserFingerprint.DEFAULT_INSTANCE);
                         }
                     }
                 }

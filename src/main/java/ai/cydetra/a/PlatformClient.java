@@ -2,7 +2,7 @@ package ai.cydetra.a;
 
 import com.google.protobuf.Internal;
 
-public enum u0 implements Internal.EnumLite {
+public enum PlatformClient implements Internal.EnumLite {
     PLATFORM_UNSPECIFIED(0),
     PLATFORM_CLIENT_IOS(1),
     PLATFORM_CLIENT_ANDROID(2),
@@ -15,7 +15,7 @@ public enum u0 implements Internal.EnumLite {
     
     public final int value;
 
-    u0(int i) {
+    PlatformClient(int i) {
         this.value = i;
     }
 
