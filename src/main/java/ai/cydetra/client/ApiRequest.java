@@ -6,7 +6,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class ApiRequest extends GeneratedMessageLite<ApiRequest, ApiRequest.EventBuilder> implements MessageLiteOrBuilder {
+public final class ApiRequest extends GeneratedMessageLite<ApiRequest, ApiRequest.Builder> implements MessageLiteOrBuilder {
     public static final int USERINFO_FIELD_NUMBER = 1;
     // Field names are looked up by name through the message info in dynamicMethod.
     private UserInfo f0_;
@@ -18,20 +18,20 @@ public final class ApiRequest extends GeneratedMessageLite<ApiRequest, ApiReques
     public ApiRequest() {
     }
 
-    public static final class EventBuilder extends GeneratedMessageLite.Builder<ApiRequest, EventBuilder> implements MessageLiteOrBuilder {
-        public final EventBuilder setUserInfo(UserInfo userInfo) {
+    public static final class Builder extends GeneratedMessageLite.Builder<ApiRequest, Builder> implements MessageLiteOrBuilder {
+        public final Builder setUserInfo(UserInfo userInfo) {
             copyOnWrite();
             ApiRequest.setUserInfo((ApiRequest) this.instance, userInfo);
             return this;
         }
 
-        public final EventBuilder setReport(TrackRequest report) {
+        public final Builder setReport(TrackRequest report) {
             copyOnWrite();
             ApiRequest.setReport((ApiRequest) this.instance, report);
             return this;
         }
 
-        public EventBuilder() {
+        public Builder() {
             super(ApiRequest.getDefaultInstance());
         }
     }
@@ -42,7 +42,7 @@ public final class ApiRequest extends GeneratedMessageLite<ApiRequest, ApiReques
             case NEW_MUTABLE_INSTANCE:
                 return new ApiRequest();
             case NEW_BUILDER:
-                return new EventBuilder();
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"f0_", "f1_"});
             case GET_DEFAULT_INSTANCE:
@@ -80,7 +80,7 @@ public final class ApiRequest extends GeneratedMessageLite<ApiRequest, ApiReques
         GeneratedMessageLite.registerDefaultInstance(ApiRequest.class, apiRequest);
     }
 
-    public static EventBuilder newBuilder() {
+    public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 

@@ -11,19 +11,19 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
             super(ClientInfo.getDefaultInstance());
         }
 
-        public final Builder clearPlatform() {
+        public final Builder setPlatformAndroid() {
             copyOnWrite();
             ClientInfo.setPlatformAndroid((ClientInfo) this.instance);
             return this;
         }
 
-        public final Builder clearIteration() {
+        public final Builder setIterationEight() {
             copyOnWrite();
             ClientInfo.setIterationEight((ClientInfo) this.instance);
             return this;
         }
 
-        public final Builder clearDesc() {
+        public final Builder setDescAndroid() {
             copyOnWrite();
             ClientInfo.setDescAndroid((ClientInfo) this.instance);
             return this;

@@ -175,8 +175,8 @@ class CydetraClient(
             else {
                 val safeExceptionWasThrown = "$what failed"
                 val logBuilder = ReportLogEntryRequest.newBuilder()
-                logBuilder.clearSeverity()
-                logBuilder.clearSourceName()
+                logBuilder.setSeverityError()
+                logBuilder.setSourceNameAndroidLibrary()
                 // The top stack frame may be absent; its file and function then stay null and the
                 // line falls back to 0.
                 val topFrame = exception.stackTrace?.firstOrNull()

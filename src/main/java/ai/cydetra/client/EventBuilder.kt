@@ -24,9 +24,9 @@ fun buildEvent(ctx: Context, eventtype: EventType): TrackRequest = TrackRequest.
     }
 
     msInfo = ClientInfo.newBuilder().run {
-        clearPlatform()
-        clearIteration()
-        clearDesc()
+        setPlatformAndroid()
+        setIterationEight()
+        setDescAndroid()
         build()
     }
 

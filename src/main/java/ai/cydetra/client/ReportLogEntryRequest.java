@@ -60,7 +60,7 @@ public final class ReportLogEntryRequest extends GeneratedMessageLite<ReportLogE
         instance.f5_ = severity.getNumber();
     }
 
-    public static void setLibraryAndroid(ReportLogEntryRequest instance) {
+    public static void setSourceNameAndroidLibrary(ReportLogEntryRequest instance) {
         instance.getClass();
         instance.f2_ = "androidLibrary";
     }
@@ -133,16 +133,16 @@ public final class ReportLogEntryRequest extends GeneratedMessageLite<ReportLogE
             return this;
         }
 
-        public final ReportLogEntryRequestBuilder clearSeverity() {
+        public final ReportLogEntryRequestBuilder setSeverityError() {
             this.copyOnWrite();
             ReportLogEntryRequest.setSeverityError(this.instance);
             return this;
         }
 
         @Deprecated
-        public final ReportLogEntryRequestBuilder clearSourceName() {
+        public final ReportLogEntryRequestBuilder setSourceNameAndroidLibrary() {
             this.copyOnWrite();
-            ReportLogEntryRequest.setLibraryAndroid(this.instance);
+            ReportLogEntryRequest.setSourceNameAndroidLibrary(this.instance);
             return this;
         }
     }
