@@ -7,15 +7,15 @@ import com.google.protobuf.Parser;
 
 public final class CanvasFingerprint extends GeneratedMessageLite<CanvasFingerprint, CanvasFingerprint.Builder> implements MessageLiteOrBuilder {
     public static final int GEOMETRY_FIELD_NUMBER = 1;
-    private String f0_ = "";
+    private String geometry_ = "";
     public static final int TEXT_FIELD_NUMBER = 2;
-    private String f1_ = "";
+    private String text_ = "";
     public static final int WINDING_FIELD_NUMBER = 3;
-    private boolean f3_;
+    private boolean winding_;
     public static final int DURATION_FIELD_NUMBER = 4;
-    private Duration f4_;
+    private Duration duration_;
     public static final int EVASIONTEST_FIELD_NUMBER = 5;
-    private String f2_ = "";
+    private String evasionTest_ = "";
     private static final CanvasFingerprint DEFAULT_INSTANCE;
     private static volatile Parser<CanvasFingerprint> PARSER;
 
@@ -43,7 +43,7 @@ public final class CanvasFingerprint extends GeneratedMessageLite<CanvasFingerpr
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return GeneratedMessageLite.newMessageInfo(CanvasFingerprint.DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\t\u0005\u0208", new Object[] { "f0_", "f1_", "f3_", "f4_", "f2_" });
+                return GeneratedMessageLite.newMessageInfo(CanvasFingerprint.DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0007\u0004\t\u0005\u0208", new Object[] { "geometry_", "text_", "winding_", "duration_", "evasionTest_" });
             }
             case GET_DEFAULT_INSTANCE: {
                 return CanvasFingerprint.DEFAULT_INSTANCE;

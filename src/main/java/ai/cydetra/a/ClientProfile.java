@@ -18,37 +18,37 @@ import com.google.protobuf.Parser;
 
 public final class ClientProfile extends GeneratedMessageLite<ClientProfile, ClientProfile.Builder> implements MessageLiteOrBuilder {
     public static final int TIMEZONE_FIELD_NUMBER = 1;
-    private TimedValue f1_;
+    private TimedValue timezone_;
     public static final int LANGUAGE_FIELD_NUMBER = 2;
-    private ValuesWithDuration f2_;
+    private ValuesWithDuration language_;
     public static final int REDUCEDMOTION_FIELD_NUMBER = 3;
-    private SaveDataSetting f3_;
+    private SaveDataSetting reducedMotion_;
     public static final int CONTRAST_FIELD_NUMBER = 4;
-    private MemoryStats f4_;
+    private MemoryStats contrast_;
     public static final int ADBLOCKER_FIELD_NUMBER = 5;
-    private StringValuesWithDuration f5_;
+    private StringValuesWithDuration adBlocker_;
     public static final int DNT_FIELD_NUMBER = 6;
-    private TimedValue f6_;
+    private TimedValue dnt_;
     public static final int ACCEPTLANGUAGE_FIELD_NUMBER = 7;
-    private Internal.ProtobufList<String> f0_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<String> acceptLanguage_ = GeneratedMessageLite.emptyProtobufList();
     public static final int COLLATOR_FIELD_NUMBER = 8;
-    private CollatorOptions f7_;
+    private CollatorOptions collator_;
     public static final int DATE_FORMAT_FIELD_NUMBER = 9;
-    private DateFormatOptions f8_;
+    private DateFormatOptions dateFormat_;
     public static final int NUMBER_FORMAT_FIELD_NUMBER = 10;
-    private NumberFormatOptions f9_;
+    private NumberFormatOptions numberFormat_;
     public static final int PLURAL_RULES_FIELD_NUMBER = 11;
-    private PluralRulesOptions f10_;
+    private PluralRulesOptions pluralRules_;
     public static final int RELATIVE_TIME_FORMAT_FIELD_NUMBER = 12;
-    private NumberFormatOptions2 f11_;
+    private NumberFormatOptions2 relativeTimeFormat_;
     public static final int SEGMENTER_FIELD_NUMBER = 13;
-    private LocaleOptions f12_;
+    private LocaleOptions segmenter_;
     public static final int HASINVERTEDCOLOURS_FIELD_NUMBER = 14;
-    private SaveDataSetting f13_;
+    private SaveDataSetting hasInvertedColours_;
     public static final int HASFORCEDCOLOURS_FIELD_NUMBER = 15;
-    private SaveDataSetting f14_;
+    private SaveDataSetting hasForcedColours_;
     public static final int MONOCHROME_FIELD_NUMBER = 16;
-    private MemoryStats f15_;
+    private MemoryStats monochrome_;
     private static final ClientProfile DEFAULT_INSTANCE;
     private static volatile Parser<ClientProfile> PARSER;
 
@@ -59,7 +59,7 @@ public final class ClientProfile extends GeneratedMessageLite<ClientProfile, Cli
     public static void setTimezone(final ClientProfile message, final TimedValue timezone) {
         // null check
         timezone.getClass();
-        message.f1_ = timezone;
+        message.timezone_ = timezone;
     }
 
     public static ClientProfile getDefaultInstance() {
@@ -92,7 +92,7 @@ public final class ClientProfile extends GeneratedMessageLite<ClientProfile, Cli
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return GeneratedMessageLite.newMessageInfo(ClientProfile.DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0001\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\u021a\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t", new Object[] { "f1_", "f2_", "f3_", "f4_", "f5_", "f6_", "f0_", "f7_", "f8_", "f9_", "f10_", "f11_", "f12_", "f13_", "f14_", "f15_" });
+                return GeneratedMessageLite.newMessageInfo(ClientProfile.DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0000\u0001\u0010\u0010\u0000\u0001\u0000\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\u021a\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t", new Object[] { "timezone_", "language_", "reducedMotion_", "contrast_", "adBlocker_", "dnt_", "acceptLanguage_", "collator_", "dateFormat_", "numberFormat_", "pluralRules_", "relativeTimeFormat_", "segmenter_", "hasInvertedColours_", "hasForcedColours_", "monochrome_" });
             }
             case GET_DEFAULT_INSTANCE: {
                 return ClientProfile.DEFAULT_INSTANCE;

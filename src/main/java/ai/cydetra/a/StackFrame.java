@@ -6,11 +6,11 @@ import com.google.protobuf.Parser;
 
 public final class StackFrame extends GeneratedMessageLite<StackFrame, StackFrame.Builder> implements MessageLiteOrBuilder {
     public static final int FILE_FIELD_NUMBER = 1;
-    private String f0_ = "";
+    private String file_ = "";
     public static final int LINE_FIELD_NUMBER = 2;
-    private long f2_;
+    private long line_;
     public static final int FUNCTION_FIELD_NUMBER = 3;
-    private String f1_ = "";
+    private String function_ = "";
     private static final StackFrame DEFAULT_INSTANCE;
     private static volatile Parser<StackFrame> PARSER;
 
@@ -21,29 +21,29 @@ public final class StackFrame extends GeneratedMessageLite<StackFrame, StackFram
     public static void setFile(final StackFrame message, final String file) {
         // null check
         file.getClass();
-        message.f0_ = file;
+        message.file_ = file;
     }
 
     public static void setLine(final StackFrame message, final long line) {
-        message.f2_ = line;
+        message.line_ = line;
     }
 
     public static void setFunction(final StackFrame message, final String function) {
         // null check
         function.getClass();
-        message.f1_ = function;
+        message.function_ = function;
     }
 
     public final String getFile() {
-        return this.f0_;
+        return this.file_;
     }
 
     public final long getLine() {
-        return this.f2_;
+        return this.line_;
     }
 
     public final String getFunction() {
-        return this.f1_;
+        return this.function_;
     }
 
     public static StackFrame defaultInstance() {
@@ -92,7 +92,7 @@ public final class StackFrame extends GeneratedMessageLite<StackFrame, StackFram
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                return GeneratedMessageLite.newMessageInfo(StackFrame.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0208", new Object[] { "f0_", "f2_", "f1_" });
+                return GeneratedMessageLite.newMessageInfo(StackFrame.DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0208", new Object[] { "file_", "line_", "function_" });
             }
             case GET_DEFAULT_INSTANCE: {
                 return StackFrame.DEFAULT_INSTANCE;

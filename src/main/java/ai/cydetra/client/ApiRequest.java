@@ -9,9 +9,9 @@ import com.google.protobuf.Parser;
 public final class ApiRequest extends GeneratedMessageLite<ApiRequest, ApiRequest.Builder> implements MessageLiteOrBuilder {
     public static final int USERINFO_FIELD_NUMBER = 1;
     // Field names are looked up by name through the message info in dynamicMethod.
-    private UserInfo f0_;
+    private UserInfo userInfo_;
     public static final int REPORT_FIELD_NUMBER = 2;
-    private TrackRequest f1_;
+    private TrackRequest report_;
     private static final ApiRequest DEFAULT_INSTANCE;
     private static volatile Parser<ApiRequest> PARSER;
 
@@ -44,7 +44,7 @@ public final class ApiRequest extends GeneratedMessageLite<ApiRequest, ApiReques
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"f0_", "f1_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t", new Object[]{"userInfo_", "report_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -95,12 +95,12 @@ public final class ApiRequest extends GeneratedMessageLite<ApiRequest, ApiReques
     public static void setUserInfo(ApiRequest apiRequest, UserInfo userInfo) {
         apiRequest.getClass();
         userInfo.getClass();
-        apiRequest.f0_ = userInfo;
+        apiRequest.userInfo_ = userInfo;
     }
 
     public static void setReport(ApiRequest apiRequest, TrackRequest report) {
         apiRequest.getClass();
         report.getClass();
-        apiRequest.f1_ = report;
+        apiRequest.report_ = report;
     }
 }

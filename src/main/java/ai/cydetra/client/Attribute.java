@@ -11,8 +11,8 @@ public final class Attribute extends GeneratedMessageLite<Attribute, Attribute.T
     private static final Attribute DEFAULT_INSTANCE;
     private static volatile Parser<Attribute> PARSER;
     // Field names are looked up by name through the message info below.
-    private String f0_ = "";
-    private Duration f1_;
+    private String value_ = "";
+    private Duration duration_;
 
     public static TimedValueBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -25,13 +25,13 @@ public final class Attribute extends GeneratedMessageLite<Attribute, Attribute.T
     public static void setValue(Attribute instance, String value) {
         instance.getClass();
         value.getClass();
-        instance.f0_ = value;
+        instance.value_ = value;
     }
 
     public static void setDuration(Attribute instance, Duration value) {
         instance.getClass();
         value.getClass();
-        instance.f1_ = value;
+        instance.duration_ = value;
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -41,7 +41,7 @@ public final class Attribute extends GeneratedMessageLite<Attribute, Attribute.T
             case NEW_BUILDER:
                 return new TimedValueBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new java.lang.Object[]{"f0_", "f1_"};
+                Object[] objects = new java.lang.Object[]{"value_", "duration_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -9,7 +9,7 @@ public final class CheckEmailRequest extends GeneratedMessageLite<CheckEmailRequ
     private static final CheckEmailRequest DEFAULT_INSTANCE;
     private static volatile Parser<CheckEmailRequest> PARSER;
     // Field names are looked up by name through the message info below.
-    private String f0_ = "";
+    private String email_ = "";
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -26,7 +26,7 @@ public final class CheckEmailRequest extends GeneratedMessageLite<CheckEmailRequ
     public static void setEmail(CheckEmailRequest instance, String value) {
         instance.getClass();
         value.getClass();
-        instance.f0_ = value;
+        instance.email_ = value;
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -36,7 +36,7 @@ public final class CheckEmailRequest extends GeneratedMessageLite<CheckEmailRequ
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new java.lang.Object[]{"f0_"};
+                Object[] objects = new java.lang.Object[]{"email_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

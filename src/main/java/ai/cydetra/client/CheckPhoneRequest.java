@@ -9,7 +9,7 @@ public final class CheckPhoneRequest extends GeneratedMessageLite<CheckPhoneRequ
     private static final CheckPhoneRequest DEFAULT_INSTANCE;
     private static volatile Parser<CheckPhoneRequest> PARSER;
     // Field names are looked up by name through the message info below.
-    private String f0_ = "";
+    private String phoneNumber_ = "";
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -26,7 +26,7 @@ public final class CheckPhoneRequest extends GeneratedMessageLite<CheckPhoneRequ
     public static void setPhoneNumber(CheckPhoneRequest instance, String value) {
         instance.getClass();
         value.getClass();
-        instance.f0_ = value;
+        instance.phoneNumber_ = value;
     }
 
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -36,7 +36,7 @@ public final class CheckPhoneRequest extends GeneratedMessageLite<CheckPhoneRequ
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new java.lang.Object[]{"f0_"};
+                Object[] objects = new java.lang.Object[]{"phoneNumber_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -39,9 +39,9 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[3];
-                objArr[0] = "f1_";
-                objArr[1] = "f2_";
-                objArr[2] = "f0_";
+                objArr[0] = "platform_";
+                objArr[1] = "iteration_";
+                objArr[2] = "desc_";
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0002\u0003\u0208", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -83,15 +83,15 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
 
     public static void setPlatformAndroid(ClientInfo clientInfo) {
         PlatformClient platform = PlatformClient.PLATFORM_CLIENT_ANDROID;
-        clientInfo.f1_ = platform.getNumber();
+        clientInfo.platform_ = platform.getNumber();
     }
 
     public static void setIterationEight(ClientInfo clientInfo) {
-        clientInfo.f2_ = 8L;
+        clientInfo.iteration_ = 8L;
     }
 
     public static void setDescAndroid(ClientInfo clientInfo) {
-        clientInfo.f0_ = "Android";
+        clientInfo.desc_ = "Android";
     }
 
     private static volatile Parser<ClientInfo> PARSER;
@@ -99,7 +99,7 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
     public static final int PLATFORM_FIELD_NUMBER = 1;
     public static final int ITERATION_FIELD_NUMBER = 2;
     public static final int DESC_FIELD_NUMBER = 3;
-    private int f1_;
-    private long f2_;
-    private String f0_ = "";
+    private int platform_;
+    private long iteration_;
+    private String desc_ = "";
 }

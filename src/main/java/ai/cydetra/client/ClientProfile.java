@@ -11,49 +11,49 @@ public final class ClientProfile extends
   }
   // The field names are resolved by name from the message info built in dynamicMethod.
   public static final int TIMEZONE_FIELD_NUMBER = 1;
-  private Attribute f1_; // timezone
+  private Attribute timezone_; // timezone
 
   public final Attribute getTimezone() {
-    return f1_ == null ? Attribute.getDefaultInstance() : f1_;
+    return timezone_ == null ? Attribute.getDefaultInstance() : timezone_;
   }
 
   public static void setTimezone(ClientProfile message, Attribute value) {
     value.getClass();
-    message.f1_ = value;
+    message.timezone_ = value;
   }
   public static final int LANGUAGE_FIELD_NUMBER = 2;
-  private ValuesWithDuration f2_; // language
+  private ValuesWithDuration language_; // language
   public static final int REDUCEDMOTION_FIELD_NUMBER = 3;
-  private SaveDataSetting f3_; // reduced motion
+  private SaveDataSetting reducedMotion_; // reduced motion
   public static final int CONTRAST_FIELD_NUMBER = 4;
-  private MemoryStats f4_; // contrast
+  private MemoryStats contrast_; // contrast
   public static final int ADBLOCKER_FIELD_NUMBER = 5;
-  private StringValuesWithDuration f5_; // ad blocker
+  private StringValuesWithDuration adBlocker_; // ad blocker
   public static final int DNT_FIELD_NUMBER = 6;
-  private Attribute f6_; // do not track
+  private Attribute dnt_; // do not track
   public static final int ACCEPTLANGUAGE_FIELD_NUMBER = 7;
-  private Internal.ProtobufList<String> f0_ =
+  private Internal.ProtobufList<String> acceptLanguage_ =
       emptyProtobufList(); // accept language
   public static final int COLLATOR_FIELD_NUMBER = 8;
-  private CollatorOptions f7_; // collator
+  private CollatorOptions collator_; // collator
   public static final int DATE_FORMAT_FIELD_NUMBER = 9;
-  private DateFormatOptions f8_; // date format
+  private DateFormatOptions dateFormat_; // date format
   public static final int NUMBER_FORMAT_FIELD_NUMBER = 10;
-  private NumberFormatOptions f9_; // number format
+  private NumberFormatOptions numberFormat_; // number format
   public static final int PLURAL_RULES_FIELD_NUMBER = 11;
-  private PluralRulesOptions f10_; // plural rules
+  private PluralRulesOptions pluralRules_; // plural rules
   public static final int RELATIVE_TIME_FORMAT_FIELD_NUMBER = 12;
-  private NumberFormatOptions2 f11_; // relative time format
+  private NumberFormatOptions2 relativeTimeFormat_; // relative time format
   public static final int SEGMENTER_FIELD_NUMBER = 13;
-  private LocaleOptions f12_; // segmenter
+  private LocaleOptions segmenter_; // segmenter
   public static final int HASINVERTEDCOLOURS_FIELD_NUMBER = 14;
-  private SaveDataSetting f13_; // has inverted colours
+  private SaveDataSetting hasInvertedColours_; // has inverted colours
   public static final int HASFORCEDCOLOURS_FIELD_NUMBER = 15;
-  private SaveDataSetting f14_; // has forced colours
+  private SaveDataSetting hasForcedColours_; // has forced colours
   public static final int MONOCHROME_FIELD_NUMBER = 16;
-  private MemoryStats f15_; // monochrome
+  private MemoryStats monochrome_; // monochrome
   public static final int NULLABLEHASINVERTEDCOLOURS_FIELD_NUMBER = 17;
-  private IntValueDuration f16_; // nullable has inverted colours
+  private IntValueDuration nullableHasInvertedColours_; // nullable has inverted colours
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -69,23 +69,23 @@ public final class ClientProfile extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f1_",
-            "f2_",
-            "f3_",
-            "f4_",
-            "f5_",
-            "f6_",
-            "f0_",
-            "f7_",
-            "f8_",
-            "f9_",
-            "f10_",
-            "f11_",
-            "f12_",
-            "f13_",
-            "f14_",
-            "f15_",
-            "f16_",
+            "timezone_",
+            "language_",
+            "reducedMotion_",
+            "contrast_",
+            "adBlocker_",
+            "dnt_",
+            "acceptLanguage_",
+            "collator_",
+            "dateFormat_",
+            "numberFormat_",
+            "pluralRules_",
+            "relativeTimeFormat_",
+            "segmenter_",
+            "hasInvertedColours_",
+            "hasForcedColours_",
+            "monochrome_",
+            "nullableHasInvertedColours_",
           };
           String info =
               "\u0000\u0011\u0000\u0000\u0001\u0011\u0011\u0000\u0001\u0000\u0001\t\u0002\t\u0003\t\u0004" +

@@ -7,19 +7,19 @@ import com.google.protobuf.Parser;
 public final class CollatorOptions extends GeneratedMessageLite<CollatorOptions, CollatorOptions.Builder> implements MessageLiteOrBuilder {
     public static final int LOCALE_FIELD_NUMBER = 1;
     // Field names are looked up by name through the message info in dynamicMethod.
-    private String f0_ = "";
+    private String locale_ = "";
     public static final int CASEFIRST_FIELD_NUMBER = 2;
-    private String f1_ = "";
+    private String caseFirst_ = "";
     public static final int COLLATION_FIELD_NUMBER = 3;
-    private String f2_ = "";
+    private String collation_ = "";
     public static final int IGNOREPUNCTUATION_FIELD_NUMBER = 4;
-    private boolean f5_;
+    private boolean ignorePunctuation_;
     public static final int NUMERIC_FIELD_NUMBER = 5;
-    private boolean f6_;
+    private boolean numeric_;
     public static final int SENSITIVITY_FIELD_NUMBER = 6;
-    private String f3_ = "";
+    private String sensitivity_ = "";
     public static final int USAGE_FIELD_NUMBER = 7;
-    private String f4_ = "";
+    private String usage_ = "";
     private static final CollatorOptions DEFAULT_INSTANCE;
     private static volatile Parser<CollatorOptions> PARSER;
 
@@ -40,7 +40,7 @@ public final class CollatorOptions extends GeneratedMessageLite<CollatorOptions,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u0208\u0007\u0208", new Object[]{"f0_", "f1_", "f2_", "f5_", "f6_", "f3_", "f4_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u0208\u0007\u0208", new Object[]{"locale_", "caseFirst_", "collation_", "ignorePunctuation_", "numeric_", "sensitivity_", "usage_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

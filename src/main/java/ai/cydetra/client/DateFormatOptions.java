@@ -7,35 +7,35 @@ import com.google.protobuf.Parser;
 public final class DateFormatOptions extends
         GeneratedMessageLite<DateFormatOptions, DateFormatOptions.Builder> implements MessageLiteOrBuilder {
     public DateFormatOptions() {
-        f0_ = "";
-        f1_ = "";
-        f2_ = "";
-        f3_ = "";
-        f4_ = "";
-        f5_ = "";
-        f6_ = "";
+        locale_ = "";
+        calendar_ = "";
+        day_ = "";
+        month_ = "";
+        numberingSystem_ = "";
+        timezone_ = "";
+        year_ = "";
     }
 
     public static final int LOCALE_FIELD_NUMBER = 1;
-    private String f0_;
+    private String locale_;
 
     public static final int CALENDAR_FIELD_NUMBER = 2;
-    private String f1_;
+    private String calendar_;
 
     public static final int DAY_FIELD_NUMBER = 3;
-    private String f2_;
+    private String day_;
 
     public static final int MONTH_FIELD_NUMBER = 4;
-    private String f3_;
+    private String month_;
 
     public static final int NUMBERING_SYSTEM_FIELD_NUMBER = 5;
-    private String f4_;
+    private String numberingSystem_;
 
     public static final int TIMEZONE_FIELD_NUMBER = 6;
-    private String f5_;
+    private String timezone_;
 
     public static final int YEAR_FIELD_NUMBER = 7;
-    private String f6_;
+    private String year_;
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
@@ -60,13 +60,13 @@ public final class DateFormatOptions extends
             case BUILD_MESSAGE_INFO: {
                 // Field names in field-number order, resolved by name at runtime
                 Object[] objects = new Object[]{
-                        "f0_",
-                        "f1_",
-                        "f2_",
-                        "f3_",
-                        "f4_",
-                        "f5_",
-                        "f6_",
+                        "locale_",
+                        "calendar_",
+                        "day_",
+                        "month_",
+                        "numberingSystem_",
+                        "timezone_",
+                        "year_",
                 };
                 String info =
                         "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ\u0003Ȉ"

@@ -88,37 +88,37 @@ public final class DeviceFingerprint extends GeneratedMessageLite<DeviceFingerpr
   private static final DeviceFingerprint DEFAULT_INSTANCE;
   private static volatile Parser<DeviceFingerprint> PARSER;
 
-  private Attribute f7_;
-  private WebGlInfo f8_;
-  private MemoryStats f9_;
-  private MemoryStats f10_;
-  private FloatSeries f11_;
-  private FloatSeries f12_;
-  private DoubleMetrics f13_;
-  private Attribute f14_;
-  private MemoryStats f15_;
-  private AudioContext f16_;
-  private DeviceGroupReport f17_;
-  private FloatMapMetrics f18_;
-  private DoubleMetrics f19_;
-  private TouchInfo f20_;
-  private SaveDataSetting f21_;
-  private SaveDataSetting f22_;
-  private BoolValue f23_;
-  private BoolValue f24_;
-  private String f0_ = "";
-  private String f1_ = "";
-  private FloatSeries f25_;
-  private String f2_ = "";
-  private String f3_ = "";
-  private String f4_ = "";
-  private String f5_ = "";
-  private String f6_ = "";
-  private BoolValue f26_;
-  private Attribute f27_;
-  private Attribute f28_;
-  private Attribute f29_;
-  private int f30_;
+  private Attribute os_;
+  private WebGlInfo gpu_;
+  private MemoryStats concurrency_;
+  private MemoryStats memory_;
+  private FloatSeries screenResolution_;
+  private FloatSeries screenFrame_;
+  private DoubleMetrics devicePixelRatio_;
+  private Attribute colourGamut_;
+  private MemoryStats colourDepth_;
+  private AudioContext audioContext_;
+  private DeviceGroupReport audioVideoDevices_;
+  private FloatMapMetrics mathValues_;
+  private DoubleMetrics mathValuesPrecise_;
+  private TouchInfo touchSupport_;
+  private SaveDataSetting hdr_;
+  private SaveDataSetting hasBattery_;
+  private BoolValue hasPlatformAuth_;
+  private BoolValue hasCrossPlatformAuth_;
+  private String safetyNetAttestation_ = "";
+  private String deviceCheckAttestation_ = "";
+  private FloatSeries shadedPerformance_;
+  private String uaPlatform_ = "";
+  private String uaPlatformVersion_ = "";
+  private String uaBitness_ = "";
+  private String uaArchitecture_ = "";
+  private String uaDeviceModel_ = "";
+  private BoolValue hasBluetooth_;
+  private Attribute oscpu_;
+  private Attribute cpuClass_;
+  private Attribute platform_;
+  private int isExtendedDisplay_;
 
   public DeviceFingerprint() {
   }
@@ -143,7 +143,7 @@ public final class DeviceFingerprint extends GeneratedMessageLite<DeviceFingerpr
       }
       case BUILD_MESSAGE_INFO: {
         Object[] objects = new Object[]{
-        "f7_","f8_","f9_","f10_","f11_","f12_","f14_","f15_","f16_","f17_","f18_","f20_","f21_","f22_","f23_","f24_","f0_","f1_","f13_","f25_","f2_","f3_","f4_","f5_","f6_","f26_","f27_","f28_","f29_","f19_","f30_"
+        "os_","gpu_","concurrency_","memory_","screenResolution_","screenFrame_","colourGamut_","colourDepth_","audioContext_","audioVideoDevices_","mathValues_","touchSupport_","hdr_","hasBattery_","hasPlatformAuth_","hasCrossPlatformAuth_","safetyNetAttestation_","deviceCheckAttestation_","devicePixelRatio_","shadedPerformance_","uaPlatform_","uaPlatformVersion_","uaBitness_","uaArchitecture_","uaDeviceModel_","hasBluetooth_","oscpu_","cpuClass_","platform_","mathValuesPrecise_","isExtendedDisplay_"
         };
         String info =
         "\0\u001f\0\0\u0001\u001f\u001f\0\0\0\u0001\t\u0002\t\u0003\t\u0004\t\u0005\t\u0006\t\u0007\t\b\t\t\t\n\t\u000b\t\f\t\r\t\u000e\t\u000f\t\u0010\t\u0011\u0208\u0012"
@@ -231,39 +231,39 @@ public final class DeviceFingerprint extends GeneratedMessageLite<DeviceFingerpr
 
 
   public Attribute getOperatingSystem() {
-    return f7_ == null ? Attribute.getDefaultInstance() : f7_;
+    return os_ == null ? Attribute.getDefaultInstance() : os_;
   }
 
   public static void setOperatingSystem(DeviceFingerprint instance, Attribute value) {
     value.getClass();
-    instance.f7_ = value;
+    instance.os_ = value;
   }
 
   public MemoryStats getMemory() {
-    return f10_ == null ? MemoryStats.getDefaultInstance() : f10_;
+    return memory_ == null ? MemoryStats.getDefaultInstance() : memory_;
   }
 
   public static void setMemory(DeviceFingerprint instance, MemoryStats value) {
     value.getClass();
-    instance.f10_ = value;
+    instance.memory_ = value;
   }
 
   public FloatSeries getScreenResolution() {
-    return f11_ == null ? FloatSeries.getDefaultInstance() : f11_;
+    return screenResolution_ == null ? FloatSeries.getDefaultInstance() : screenResolution_;
   }
 
   public static void setScreenResolution(DeviceFingerprint instance, FloatSeries value) {
     value.getClass();
-    instance.f11_ = value;
+    instance.screenResolution_ = value;
   }
 
   public FloatMapMetrics getMathValues() {
-    return f18_ == null ? FloatMapMetrics.getDefaultInstance() : f18_;
+    return mathValues_ == null ? FloatMapMetrics.getDefaultInstance() : mathValues_;
   }
 
   public static void setMathValues(DeviceFingerprint instance, FloatMapMetrics value) {
     value.getClass();
-    instance.f18_ = value;
+    instance.mathValues_ = value;
   }
 
 }

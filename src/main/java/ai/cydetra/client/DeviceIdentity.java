@@ -11,8 +11,8 @@ public final class DeviceIdentity extends GeneratedMessageLite<DeviceIdentity, D
     public static final int ANDROID_ID_FIELD_NUMBER = 1;
     public static final int WIDEVINE_DEVICE_UNIQUE_ID_FIELD_NUMBER = 2;
     // Field names are looked up by name through the message info below.
-    private String f0_ = "";
-    private String f1_ = "";
+    private String androidId_ = "";
+    private String widevineDeviceUniqueId_ = "";
     private static final DeviceIdentity DEFAULT_INSTANCE;
     private static volatile Parser<DeviceIdentity> PARSER;
 
@@ -25,21 +25,21 @@ public final class DeviceIdentity extends GeneratedMessageLite<DeviceIdentity, D
     }
 
     public final String getAndroidId() {
-        return f0_;
+        return androidId_;
     }
 
     public static void setAndroidId(DeviceIdentity instance, String value) {
         value.getClass();
-        instance.f0_ = value;
+        instance.androidId_ = value;
     }
 
     public final String getWidevineDeviceUniqueId() {
-        return f1_;
+        return widevineDeviceUniqueId_;
     }
 
     public static void setWidevineDeviceUniqueId(DeviceIdentity instance, String value) {
         value.getClass();
-        instance.f1_ = value;
+        instance.widevineDeviceUniqueId_ = value;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class DeviceIdentity extends GeneratedMessageLite<DeviceIdentity, D
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"f0_", "f1_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"androidId_", "widevineDeviceUniqueId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -14,40 +14,40 @@ import com.google.protobuf.WireFormat;
 public final class EventRecord extends
         GeneratedMessageLite<EventRecord, EventRecord.Builder> implements MessageLiteOrBuilder {
     public EventRecord() {
-        f0_ = "";
-        f1_ = "";
-        f2_ = "";
-        f3_ = "";
+        requestId_ = "";
+        customerDefinedEventType_ = "";
+        outcomeSignature_ = "";
+        subEventType_ = "";
     }
 
     public static final int REQUESTID_FIELD_NUMBER = 1;
-    private String f0_;
+    private String requestId_;
 
     public static final int EVENTTYPE_FIELD_NUMBER = 2;
-    private int f4_;
+    private int eventType_;
 
     public static final int CUSTOMERDEFINEDEVENTTYPE_FIELD_NUMBER = 3;
-    private String f1_;
+    private String customerDefinedEventType_;
 
     public static final int CUSTOMERSUPPLIEDEVENTMETADATA_FIELD_NUMBER = 4;
 
-    private MapFieldLite<String, String> f5_ =
+    private MapFieldLite<String, String> customerSuppliedEventMetadata_ =
             MapFieldLite.emptyMapField();
 
     public static final int TIMESTAMP_FIELD_NUMBER = 5;
-    private Timestamp f6_;
+    private Timestamp timestamp_;
 
     public static final int OUTCOME_FIELD_NUMBER = 6;
-    private int f7_;
+    private int outcome_;
 
     public static final int OUTCOMESIGNATURE_FIELD_NUMBER = 7;
-    private String f2_;
+    private String outcomeSignature_;
 
     public static final int SUBEVENTTYPE_FIELD_NUMBER = 8;
-    private String f3_;
+    private String subEventType_;
 
     public static final int FLAGS_FIELD_NUMBER = 9;
-    private Flags f8_;
+    private Flags flags_;
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -86,7 +86,7 @@ public final class EventRecord extends
     }
 
     public EventType getEventType() {
-        EventType result = EventType.forNumber(f4_);
+        EventType result = EventType.forNumber(eventType_);
         return result == null ? EventType.UNRECOGNIZED : result;
     }
 
@@ -94,7 +94,7 @@ public final class EventRecord extends
         if (value == null) {
             throw new NullPointerException();
         }
-        thiz.f4_ = value.getNumber();
+        thiz.eventType_ = value.getNumber();
     }
 
     @Override
@@ -111,16 +111,16 @@ public final class EventRecord extends
             case BUILD_MESSAGE_INFO: {
                 // Field names in field-number order, resolved by name at runtime
                 Object[] objects = new Object[]{
-                        "f0_",
-                        "f4_",
-                        "f1_",
-                        "f5_",
+                        "requestId_",
+                        "eventType_",
+                        "customerDefinedEventType_",
+                        "customerSuppliedEventMetadata_",
                         EventRecord.MetadataDefaultEntryHolder.entryDefault,
-                        "f6_",
-                        "f7_",
-                        "f2_",
-                        "f3_",
-                        "f8_",
+                        "timestamp_",
+                        "outcome_",
+                        "outcomeSignature_",
+                        "subEventType_",
+                        "flags_",
                 };
                 String info =
                         "\u0000\t\u0000\u0000\u0001\t\t\u0001\u0000\u0000\u0001Ȉ\u0002\f\u0003Ȉ\u00042"

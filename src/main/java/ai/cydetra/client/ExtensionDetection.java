@@ -7,9 +7,9 @@ import com.google.protobuf.Parser;
 public final class ExtensionDetection extends GeneratedMessageLite<ExtensionDetection, ExtensionDetection.Builder> implements MessageLiteOrBuilder {
     public static final int DETECTED_FIELD_NUMBER = 2;
     // Field names are looked up by name through the message info in dynamicMethod.
-    private boolean f1_;
+    private boolean detected_;
     public static final int EXTENSION_ID_FIELD_NUMBER = 3;
-    private String f0_ = "";
+    private String extensionId_ = "";
     private static final ExtensionDetection DEFAULT_INSTANCE;
     private static volatile Parser<ExtensionDetection> PARSER;
 
@@ -30,7 +30,7 @@ public final class ExtensionDetection extends GeneratedMessageLite<ExtensionDete
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u0007\u0003\u0208", new Object[]{"f1_", "f0_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0002\u0003\u0002\u0000\u0000\u0000\u0002\u0007\u0003\u0208", new Object[]{"detected_", "extensionId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

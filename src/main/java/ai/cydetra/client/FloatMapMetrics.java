@@ -27,29 +27,29 @@ public final class FloatMapMetrics extends
                 Float.valueOf(0F));
   }
   private MapFieldLite<
-      String, Float> f0_ =
+      String, Float> value_ =
       MapFieldLite.emptyMapField(); // value
 
   public static Map<String, Float> getMutableValueMap(FloatMapMetrics message) {
-    if (!message.f0_.isMutable()) {
-      message.f0_ = message.f0_.mutableCopy();
+    if (!message.value_.isMutable()) {
+      message.value_ = message.value_.mutableCopy();
     }
-    return message.f0_;
+    return message.value_;
   }
   public static final int DURATION_FIELD_NUMBER = 2;
-  private Duration f1_; // duration
+  private Duration duration_; // duration
 
   public static void setDuration(FloatMapMetrics message, Duration value) {
     value.getClass();
-    message.f1_ = value;
+    message.duration_ = value;
   }
 
   public final Map<String, Float> getValueMap() {
-    return Collections.unmodifiableMap(f0_);
+    return Collections.unmodifiableMap(value_);
   }
 
   public final Duration getDuration() {
-    Duration duration = f1_;
+    Duration duration = duration_;
     if (duration == null) {
       duration = Duration.getDefaultInstance();
     }
@@ -70,9 +70,9 @@ public final class FloatMapMetrics extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
+            "value_",
             ValueDefaultEntryHolder.defaultEntry,
-            "f1_",
+            "duration_",
           };
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u00012\u0002" +

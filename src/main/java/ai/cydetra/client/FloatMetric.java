@@ -11,9 +11,9 @@ public final class FloatMetric extends
   }
   // The field names are resolved by name from the message info built in dynamicMethod.
   public static final int VALUE_FIELD_NUMBER = 1;
-  private float f0_; // value
+  private float value_; // value
   public static final int DURATION_FIELD_NUMBER = 2;
-  private Duration f1_; // duration
+  private Duration duration_; // duration
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -29,8 +29,8 @@ public final class FloatMetric extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
-            "f1_",
+            "value_",
+            "duration_",
           };
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0001" +

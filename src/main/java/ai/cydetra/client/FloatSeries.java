@@ -15,11 +15,11 @@ public final class FloatSeries extends
   }
   // The field names are resolved by name from the message info built in dynamicMethod.
   public static final int VALUE_FIELD_NUMBER = 1;
-  private Internal.FloatList f0_ = emptyFloatList(); // value
+  private Internal.FloatList value_ = emptyFloatList(); // value
   private void ensureValueIsMutable() {
-    Internal.FloatList tmp = f0_;
+    Internal.FloatList tmp = value_;
     if (!tmp.isModifiable()) {
-      f0_ =
+      value_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
   }
@@ -28,22 +28,22 @@ public final class FloatSeries extends
 
   public static void addValue(FloatSeries message, float value) {
     message.ensureValueIsMutable();
-    message.f0_.addFloat(value);
+    message.value_.addFloat(value);
   }
   public static final int DURATION_FIELD_NUMBER = 2;
-  private Duration f1_; // duration
+  private Duration duration_; // duration
 
   public static void setDuration(FloatSeries message, Duration value) {
     value.getClass();
-    message.f1_ = value;
+    message.duration_ = value;
   }
 
   public final List<Float> getValueList() {
-    return f0_;
+    return value_;
   }
 
   public final Duration getDuration() {
-    Duration duration = f1_;
+    Duration duration = duration_;
     if (duration == null) {
       duration = Duration.getDefaultInstance();
     }
@@ -64,8 +64,8 @@ public final class FloatSeries extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
-            "f1_",
+            "value_",
+            "duration_",
           };
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001$\u0002" +

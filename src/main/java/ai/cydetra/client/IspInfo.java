@@ -8,19 +8,19 @@ import com.google.protobuf.Timestamp;
 public final class IspInfo extends GeneratedMessageLite<IspInfo, IspInfo.Builder> implements MessageLiteOrBuilder {
     public static final int ISPNAME_FIELD_NUMBER = 1;
     // Field names are looked up by name through the message info in dynamicMethod.
-    private String f0_ = "";
+    private String ispName_ = "";
     public static final int ISPRANGE_FIELD_NUMBER = 2;
-    private String f1_ = "";
+    private String ispRange_ = "";
     public static final int ISPCOUNTRY_FIELD_NUMBER = 3;
-    private String f2_ = "";
+    private String ispCountry_ = "";
     public static final int IPSTATUS_FIELD_NUMBER = 4;
-    private String f3_ = "";
+    private String ipStatus_ = "";
     public static final int NETNAME_FIELD_NUMBER = 5;
-    private String f4_ = "";
+    private String netName_ = "";
     public static final int ORGNAME_FIELD_NUMBER = 6;
-    private String f5_ = "";
+    private String orgName_ = "";
     public static final int LASTMODIFIED_FIELD_NUMBER = 7;
-    private Timestamp f6_;
+    private Timestamp lastModified_;
     private static final IspInfo DEFAULT_INSTANCE;
     private static volatile Parser<IspInfo> PARSER;
 
@@ -41,7 +41,7 @@ public final class IspInfo extends GeneratedMessageLite<IspInfo, IspInfo.Builder
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\t", new Object[]{"f0_", "f1_", "f2_", "f3_", "f4_", "f5_", "f6_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\t", new Object[]{"ispName_", "ispRange_", "ispCountry_", "ipStatus_", "netName_", "orgName_", "lastModified_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

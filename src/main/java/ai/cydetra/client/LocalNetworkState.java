@@ -12,9 +12,9 @@ public final class LocalNetworkState extends GeneratedMessageLite<LocalNetworkSt
     private static final LocalNetworkState DEFAULT_INSTANCE;
     private static volatile Parser<LocalNetworkState> PARSER;
     // Field names are looked up by name through the message info below.
-    private String f0_ = "";
-    private boolean f1_;
-    private Duration f2_;
+    private String url_ = "";
+    private boolean connectionEstablished_;
+    private Duration duration_;
 
     public static LocalNetworkState getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class LocalNetworkState extends GeneratedMessageLite<LocalNetworkSt
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new java.lang.Object[]{"f0_", "f1_", "f2_"};
+                Object[] objects = new java.lang.Object[]{"url_", "connectionEstablished_", "duration_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002\u0007\u0003\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

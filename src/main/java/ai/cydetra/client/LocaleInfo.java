@@ -7,18 +7,18 @@ import com.google.protobuf.Parser;
 public final class LocaleInfo extends
         GeneratedMessageLite<LocaleInfo, LocaleInfo.Builder> implements MessageLiteOrBuilder {
     public LocaleInfo() {
-        f0_ = "";
-        f1_ = "";
+        name_ = "";
+        lang_ = "";
     }
 
     public static final int NAME_FIELD_NUMBER = 1;
-    private String f0_;
+    private String name_;
 
     public static final int LANG_FIELD_NUMBER = 2;
-    private String f1_;
+    private String lang_;
 
     public static final int DEFAULT_FIELD_NUMBER = 3;
-    private boolean f2_;
+    private boolean default_;
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
@@ -43,9 +43,9 @@ public final class LocaleInfo extends
             case BUILD_MESSAGE_INFO: {
                 // Field names in field-number order, resolved by name at runtime
                 Object[] objects = new Object[]{
-                        "f0_",
-                        "f1_",
-                        "f2_",
+                        "name_",
+                        "lang_",
+                        "default_",
                 };
                 String info =
                         "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ"

@@ -21,8 +21,8 @@ public final class LocaleOptions extends GeneratedMessageLite<LocaleOptions, Loc
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[2];
-                objArr[0] = "f0_";
-                objArr[1] = "f1_";
+                objArr[0] = "localeMatcher_";
+                objArr[1] = "granularity_";
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -62,6 +62,6 @@ public final class LocaleOptions extends GeneratedMessageLite<LocaleOptions, Loc
     private static final LocaleOptions DEFAULT_INSTANCE;
     public static final int LOCALEMATCHER_FIELD_NUMBER = 1;
     public static final int GRANULARITY_FIELD_NUMBER = 2;
-    private String f0_ = "";
-    private String f1_ = "";
+    private String localeMatcher_ = "";
+    private String granularity_ = "";
 }

@@ -8,9 +8,9 @@ import com.google.protobuf.Parser;
 public final class LongValueDuration extends GeneratedMessageLite<LongValueDuration, LongValueDuration.Builder> implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     // Field names are looked up by name through the message info in dynamicMethod.
-    private long f0_;
+    private long value_;
     public static final int DURATION_FIELD_NUMBER = 2;
-    private Duration f1_;
+    private Duration duration_;
     private static final LongValueDuration DEFAULT_INSTANCE;
     private static volatile Parser<LongValueDuration> PARSER;
 
@@ -31,7 +31,7 @@ public final class LongValueDuration extends GeneratedMessageLite<LongValueDurat
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\t", new Object[]{"f0_", "f1_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\t", new Object[]{"value_", "duration_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

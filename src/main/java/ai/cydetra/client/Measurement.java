@@ -11,12 +11,12 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
    * <code>double value = 1;</code>
    */
   public static final int VALUE_FIELD_NUMBER = 1;
-  private double f0_;
+  private double value_;
   /**
    * <code>.google.protobuf.Duration duration = 2;</code>
    */
   public static final int DURATION_FIELD_NUMBER = 2;
-  private Duration f1_;
+  private Duration duration_;
   private static final Measurement DEFAULT_INSTANCE;
   private static volatile Parser<Measurement> PARSER;
 
@@ -33,7 +33,7 @@ public final class Measurement extends GeneratedMessageLite<Measurement, Measure
         return new Measurement.Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = new Object[]{"f0_", "f1_"};
+        Object[] objects = new Object[]{"value_", "duration_"};
         String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0000\u0002\t";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }

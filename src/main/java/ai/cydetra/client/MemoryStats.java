@@ -8,9 +8,9 @@ import com.google.protobuf.Parser;
 public final class MemoryStats extends GeneratedMessageLite<MemoryStats, MemoryStats.Builder> implements MessageLiteOrBuilder {
     public static final int VALUE_FIELD_NUMBER = 1;
     // Field names are looked up by name through the message info in dynamicMethod.
-    private int f0_;
+    private int value_;
     public static final int DURATION_FIELD_NUMBER = 2;
-    private Duration f1_;
+    private Duration duration_;
     private static final MemoryStats DEFAULT_INSTANCE;
     private static volatile Parser<MemoryStats> PARSER;
 
@@ -51,7 +51,7 @@ public final class MemoryStats extends GeneratedMessageLite<MemoryStats, MemoryS
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t", new Object[]{"f0_", "f1_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\t", new Object[]{"value_", "duration_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -96,21 +96,21 @@ public final class MemoryStats extends GeneratedMessageLite<MemoryStats, MemoryS
     }
 
     public final int getValue() {
-        return this.f0_;
+        return this.value_;
     }
 
     public static void setValue(MemoryStats memoryStats, int i) {
-        memoryStats.f0_ = i;
+        memoryStats.value_ = i;
     }
 
     public final Duration getDuration() {
-        Duration duration = this.f1_;
+        Duration duration = this.duration_;
         return duration == null ? Duration.getDefaultInstance() : duration;
     }
 
     public static void setDuration(MemoryStats memoryStats, Duration duration) {
         memoryStats.getClass();
         duration.getClass();
-        memoryStats.f1_ = duration;
+        memoryStats.duration_ = duration;
     }
 }

@@ -7,39 +7,39 @@ import com.google.protobuf.Parser;
 public final class NumberFormatOptions extends
         GeneratedMessageLite<NumberFormatOptions, NumberFormatOptions.Builder> implements MessageLiteOrBuilder {
     public NumberFormatOptions() {
-        f0_ = "";
-        f1_ = "";
-        f2_ = "";
-        f3_ = "";
-        f4_ = "";
+        locale_ = "";
+        notation_ = "";
+        numberingSystem_ = "";
+        signDisplay_ = "";
+        style_ = "";
     }
 
     public static final int LOCALE_FIELD_NUMBER = 1;
-    private String f0_;
+    private String locale_;
 
     public static final int DIGIT_FRACTIONS_MAX_FIELD_NUMBER = 2;
-    private int f5_;
+    private int digitFractionsMax_;
 
     public static final int DIGIT_FRACTIONS_MIN_FIELD_NUMBER = 3;
-    private int f6_;
+    private int digitFractionsMin_;
 
     public static final int DIGIT_INTEGERS_MIN_FIELD_NUMBER = 4;
-    private int f7_;
+    private int digitIntegersMin_;
 
     public static final int NOTATION_FIELD_NUMBER = 5;
-    private String f1_;
+    private String notation_;
 
     public static final int NUMBERING_SYSTEM_FIELD_NUMBER = 6;
-    private String f2_;
+    private String numberingSystem_;
 
     public static final int SIGNDISPLAY_FIELD_NUMBER = 7;
-    private String f3_;
+    private String signDisplay_;
 
     public static final int STYLE_FIELD_NUMBER = 8;
-    private String f4_;
+    private String style_;
 
     public static final int USE_GROUPING_FIELD_NUMBER = 9;
-    private boolean f8_;
+    private boolean useGrouping_;
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
@@ -64,15 +64,15 @@ public final class NumberFormatOptions extends
             case BUILD_MESSAGE_INFO: {
                 // Field names in field-number order, resolved by name at runtime
                 Object[] objects = new Object[]{
-                        "f0_",
-                        "f5_",
-                        "f6_",
-                        "f7_",
-                        "f1_",
-                        "f2_",
-                        "f3_",
-                        "f4_",
-                        "f8_",
+                        "locale_",
+                        "digitFractionsMax_",
+                        "digitFractionsMin_",
+                        "digitIntegersMin_",
+                        "notation_",
+                        "numberingSystem_",
+                        "signDisplay_",
+                        "style_",
+                        "useGrouping_",
                 };
                 String info =
                         "\u0000\t\u0000\u0000\u0001\t\t\u0000\u0000\u0000\u0001Ȉ\u0002\u0004\u0003"

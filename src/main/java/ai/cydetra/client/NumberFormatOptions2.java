@@ -21,10 +21,10 @@ public final class NumberFormatOptions2 extends GeneratedMessageLite<NumberForma
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[4];
-                objArr[0] = "f0_";
-                objArr[1] = "f1_";
-                objArr[2] = "f2_";
-                objArr[3] = "f3_";
+                objArr[0] = "locale_";
+                objArr[1] = "numberingSystem_";
+                objArr[2] = "numeric_";
+                objArr[3] = "style_";
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -66,8 +66,8 @@ public final class NumberFormatOptions2 extends GeneratedMessageLite<NumberForma
     public static final int NUMBERING_SYSTEM_FIELD_NUMBER = 2;
     public static final int NUMERIC_FIELD_NUMBER = 3;
     public static final int STYLE_FIELD_NUMBER = 4;
-    private String f0_ = "";
-    private String f1_ = "";
-    private String f2_ = "";
-    private String f3_ = "";
+    private String locale_ = "";
+    private String numberingSystem_ = "";
+    private String numeric_ = "";
+    private String style_ = "";
 }

@@ -8,28 +8,28 @@ import com.google.protobuf.Parser;
 public final class PluralRulesOptions extends
         GeneratedMessageLite<PluralRulesOptions, PluralRulesOptions.Builder> implements MessageLiteOrBuilder {
     public PluralRulesOptions() {
-        f0_ = "";
-        f1_ = emptyProtobufList();
-        f2_ = "";
+        locale_ = "";
+        pluralCategories_ = emptyProtobufList();
+        pluralType_ = "";
     }
 
     public static final int LOCALE_FIELD_NUMBER = 1;
-    private String f0_;
+    private String locale_;
 
     public static final int DIGIT_FRACTIONS_MAX_FIELD_NUMBER = 2;
-    private int f3_;
+    private int digitFractionsMax_;
 
     public static final int DIGIT_FRACTIONS_MIN_FIELD_NUMBER = 3;
-    private int f4_;
+    private int digitFractionsMin_;
 
     public static final int DIGIT_INTEGERS_MIN_FIELD_NUMBER = 4;
-    private int f5_;
+    private int digitIntegersMin_;
 
     public static final int PLURAL_CATEGORIES_FIELD_NUMBER = 5;
-    private Internal.ProtobufList<String> f1_;
+    private Internal.ProtobufList<String> pluralCategories_;
 
     public static final int PLURAL_TYPE_FIELD_NUMBER = 6;
-    private String f2_;
+    private String pluralType_;
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<
@@ -54,12 +54,12 @@ public final class PluralRulesOptions extends
             case BUILD_MESSAGE_INFO: {
                 // Field names in field-number order, resolved by name at runtime
                 Object[] objects = new Object[]{
-                        "f0_",
-                        "f3_",
-                        "f4_",
-                        "f5_",
-                        "f1_",
-                        "f2_",
+                        "locale_",
+                        "digitFractionsMax_",
+                        "digitFractionsMin_",
+                        "digitIntegersMin_",
+                        "pluralCategories_",
+                        "pluralType_",
                 };
                 String info =
                         "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001Ȉ\u0002\u0004"

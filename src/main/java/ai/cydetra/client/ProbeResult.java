@@ -12,21 +12,21 @@ public final class ProbeResult extends GeneratedMessageLite<ProbeResult, ProbeRe
    */
   public static final int URL_FIELD_NUMBER = 1;
 
-  private String f0_ = "";
+  private String url_ = "";
 
   /**
    * <code>string result = 2;</code>
    */
   public static final int RESULT_FIELD_NUMBER = 2;
 
-  private String f1_ = "";
+  private String result_ = "";
 
   /**
    * <code>.google.protobuf.Duration duration = 3;</code>
    */
   public static final int DURATION_FIELD_NUMBER = 3;
 
-  private Duration f2_;
+  private Duration duration_;
 
   private static final ProbeResult DEFAULT_INSTANCE;
   private static volatile Parser<ProbeResult> PARSER;
@@ -49,7 +49,7 @@ public final class ProbeResult extends GeneratedMessageLite<ProbeResult, ProbeRe
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = new Object[]{"f0_", "f1_", "f2_"};
+        Object[] objects = new Object[]{"url_", "result_", "duration_"};
         String info =
             "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0208\u0003\t";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);

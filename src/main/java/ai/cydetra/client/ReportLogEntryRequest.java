@@ -19,15 +19,15 @@ public final class ReportLogEntryRequest extends GeneratedMessageLite<ReportLogE
     private static final ReportLogEntryRequest DEFAULT_INSTANCE;
     private static volatile Parser<ReportLogEntryRequest> PARSER;
     // Field names are looked up by name through the message info below.
-    private int f3_ = 0;
-    private Object f4_;
-    private int f5_;
-    private Timestamp f6_;
-    private String f0_ = "";
-    private String f1_ = "";
-    private StackFrame f7_;
-    private String f2_ = "";
-    private ClientInfo f8_;
+    private int payloadCase_ = 0;
+    private Object payload_;
+    private int severity_;
+    private Timestamp timestamp_;
+    private String trace_ = "";
+    private String spanId_ = "";
+    private StackFrame sourceLocation_;
+    private String sourceName_ = "";
+    private ClientInfo library_;
 
     public static ReportLogEntryRequestBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -44,29 +44,29 @@ public final class ReportLogEntryRequest extends GeneratedMessageLite<ReportLogE
     public static void setTextPayload(ReportLogEntryRequest instance, String value) {
         instance.getClass();
         value.getClass();
-        instance.f3_ = 3;
-        instance.f4_ = value;
+        instance.payloadCase_ = 3;
+        instance.payload_ = value;
     }
 
     public static void setSourceLocation(ReportLogEntryRequest instance, StackFrame value) {
         instance.getClass();
         value.getClass();
-        instance.f7_ = value;
+        instance.sourceLocation_ = value;
     }
 
     public static void setSeverityError(ReportLogEntryRequest instance) {
         LogSeverity severity = LogSeverity.LOG_SEVERITY_ERROR;
         instance.getClass();
-        instance.f5_ = severity.getNumber();
+        instance.severity_ = severity.getNumber();
     }
 
     public static void setSourceNameAndroidLibrary(ReportLogEntryRequest instance) {
         instance.getClass();
-        instance.f2_ = "androidLibrary";
+        instance.sourceName_ = "androidLibrary";
     }
 
     public final StackFrame getSourceLocation() {
-        StackFrame location = this.f7_;
+        StackFrame location = this.sourceLocation_;
         if (location == null) {
             location = StackFrame.getDefaultInstance();
         }
@@ -81,7 +81,7 @@ public final class ReportLogEntryRequest extends GeneratedMessageLite<ReportLogE
             case NEW_BUILDER:
                 return new ReportLogEntryRequestBuilder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new java.lang.Object[]{"f4_", "f3_", "f5_", "f6_", Struct.class, "f0_", "f1_", "f7_", "f2_", "f8_"};
+                Object[] objects = new java.lang.Object[]{"payload_", "payloadCase_", "severity_", "timestamp_", Struct.class, "trace_", "spanId_", "sourceLocation_", "sourceName_", "library_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\t\u0001\u0000\u0001\t\t\u0000\u0000\u0000\u0001\f\u0002\t\u0003\u023b\u0000\u0004<\u0000\u0005Ȉ\u0006Ȉ\u0007\t\bȈ\t\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

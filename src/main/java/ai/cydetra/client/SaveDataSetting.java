@@ -12,8 +12,8 @@ public final class SaveDataSetting extends GeneratedMessageLite<SaveDataSetting,
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final int DURATION_FIELD_NUMBER = 2;
     // Field names are looked up by name through the message info below.
-    private boolean f0_;
-    private Duration f1_;
+    private boolean value_;
+    private Duration duration_;
     private static final SaveDataSetting DEFAULT_INSTANCE;
     private static volatile Parser<SaveDataSetting> PARSER;
 
@@ -29,7 +29,7 @@ public final class SaveDataSetting extends GeneratedMessageLite<SaveDataSetting,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\t", new Object[]{"f0_", "f1_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\t", new Object[]{"value_", "duration_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

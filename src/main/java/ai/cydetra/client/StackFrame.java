@@ -11,21 +11,21 @@ public final class StackFrame extends GeneratedMessageLite<StackFrame, StackFram
    */
   public static final int FILE_FIELD_NUMBER = 1;
 
-  private String f0_ = "";
+  private String file_ = "";
 
   /**
    * <code>int64 line = 2;</code>
    */
   public static final int LINE_FIELD_NUMBER = 2;
 
-  private long f2_;
+  private long line_;
 
   /**
    * <code>string function = 3;</code>
    */
   public static final int FUNCTION_FIELD_NUMBER = 3;
 
-  private String f1_ = "";
+  private String function_ = "";
 
   private static final StackFrame DEFAULT_INSTANCE;
   private static volatile Parser<StackFrame> PARSER;
@@ -43,21 +43,21 @@ public final class StackFrame extends GeneratedMessageLite<StackFrame, StackFram
    * <code>string file = 1;</code>
    */
   public String getFile() {
-    return f0_;
+    return file_;
   }
 
   /**
    * <code>int64 line = 2;</code>
    */
   public long getLine() {
-    return f2_;
+    return line_;
   }
 
   /**
    * <code>string function = 3;</code>
    */
   public String getFunction() {
-    return f1_;
+    return function_;
   }
 
   public static StackFrame getSharedInstance() {
@@ -79,7 +79,7 @@ public final class StackFrame extends GeneratedMessageLite<StackFrame, StackFram
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = new Object[]{"f0_", "f2_", "f1_"};
+        Object[] objects = new Object[]{"file_", "line_", "function_"};
         String info =
             "\0\u0003\0\0\u0001\u0003\u0003\0\0\0\u0001\u0208\u0002\u0002\u0003\u0208";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
@@ -138,16 +138,16 @@ public final class StackFrame extends GeneratedMessageLite<StackFrame, StackFram
 
   public static void setFile(StackFrame instance, String value) {
     value.getClass();
-    instance.f0_ = value;
+    instance.file_ = value;
   }
 
   public static void setLine(StackFrame instance, long value) {
-    instance.f2_ = value;
+    instance.line_ = value;
   }
 
   public static void setFunction(StackFrame instance, String value) {
     value.getClass();
-    instance.f1_ = value;
+    instance.function_ = value;
   }
 
 }

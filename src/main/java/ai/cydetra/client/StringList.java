@@ -21,7 +21,7 @@ public final class StringList extends GeneratedMessageLite<StringList, StringLis
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", new Object[]{"f0_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u021a", new Object[]{"value_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -59,5 +59,5 @@ public final class StringList extends GeneratedMessageLite<StringList, StringLis
     private static volatile Parser<StringList> PARSER;
     private static final StringList DEFAULT_INSTANCE;
     public static final int VALUE_FIELD_NUMBER = 1;
-    private Internal.ProtobufList<String> f0_ = emptyProtobufList();
+    private Internal.ProtobufList<String> value_ = emptyProtobufList();
 }

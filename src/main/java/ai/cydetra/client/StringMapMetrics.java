@@ -24,10 +24,10 @@ public final class StringMapMetrics extends
                 "");
   }
   private MapFieldLite<
-      String, String> f0_ =
+      String, String> value_ =
       MapFieldLite.emptyMapField(); // value
   public static final int DURATION_FIELD_NUMBER = 2;
-  private Duration f1_; // duration
+  private Duration duration_; // duration
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -43,9 +43,9 @@ public final class StringMapMetrics extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
+            "value_",
             ValueDefaultEntryHolder.defaultEntry,
-            "f1_",
+            "duration_",
           };
           String info =
               "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u00012\u0002" +

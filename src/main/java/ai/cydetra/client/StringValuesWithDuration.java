@@ -12,8 +12,8 @@ public final class StringValuesWithDuration extends GeneratedMessageLite<StringV
     private static final StringValuesWithDuration DEFAULT_INSTANCE;
     private static volatile Parser<StringValuesWithDuration> PARSER;
     // Field names are looked up by name through the message info below.
-    private Internal.ProtobufList<String> f0_ = GeneratedMessageLite.emptyProtobufList();
-    private Duration f1_;
+    private Internal.ProtobufList<String> value_ = GeneratedMessageLite.emptyProtobufList();
+    private Duration duration_;
 
     public static StringValuesWithDuration getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class StringValuesWithDuration extends GeneratedMessageLite<StringV
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new java.lang.Object[]{"f0_", "f1_"};
+                Object[] objects = new java.lang.Object[]{"value_", "duration_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -23,9 +23,9 @@ public final class TimedValues extends GeneratedMessageLite<TimedValues, TimedVa
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = new Object[3];
-                objArr[0] = "f0_";
+                objArr[0] = "value_";
                 objArr[1] = LocaleInfo.class;
-                objArr[2] = "f1_";
+                objArr[2] = "duration_";
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\t", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -63,8 +63,8 @@ public final class TimedValues extends GeneratedMessageLite<TimedValues, TimedVa
 
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final int DURATION_FIELD_NUMBER = 2;
-    private Internal.ProtobufList<LocaleInfo> f0_ = emptyProtobufList();
-    private Duration f1_;
+    private Internal.ProtobufList<LocaleInfo> value_ = emptyProtobufList();
+    private Duration duration_;
     private static volatile Parser<TimedValues> PARSER;
     private static final TimedValues DEFAULT_INSTANCE;
 }

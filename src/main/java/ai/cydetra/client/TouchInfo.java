@@ -30,13 +30,13 @@ public final class TouchInfo extends GeneratedMessageLite<TouchInfo, TouchInfo.B
   private static final TouchInfo DEFAULT_INSTANCE;
   private static volatile Parser<TouchInfo> PARSER;
 
-  private Duration f0_;
+  private Duration duration_;
 
-  private int f1_;
+  private int maxTouchPoints_;
 
-  private boolean f2_;
+  private boolean touchEvent_;
 
-  private boolean f3_;
+  private boolean touchStart_;
 
   public TouchInfo() {
   }
@@ -56,7 +56,7 @@ public final class TouchInfo extends GeneratedMessageLite<TouchInfo, TouchInfo.B
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = new Object[]{"f0_", "f1_", "f2_", "f3_"};
+        Object[] objects = new Object[]{"duration_", "maxTouchPoints_", "touchEvent_", "touchStart_"};
         String info =
             "\0\u0004\0\0\u0001\u0004\u0004\0\0\0\u0001\t\u0002\u0004\u0003\u0007\u0004\u0007";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);

@@ -12,40 +12,40 @@ import com.google.protobuf.WireFormat;
 public final class TrackRequest extends
         GeneratedMessageLite<TrackRequest, TrackRequest.Builder> implements MessageLiteOrBuilder {
     public TrackRequest() {
-        f1_ = "";
-        f2_ = "";
-        f0_ = "";
+        userFingerprint_ = "";
+        deviceId_ = "";
+        origin_ = "";
     }
 
     public static final int REQUESTEVENT_FIELD_NUMBER = 7;
-    private EventRecord f3_;
+    private EventRecord requestEvent_;
 
     public static final int LIBRARY_FIELD_NUMBER = 10;
-    private ClientInfo f4_;
+    private ClientInfo library_;
 
     public static final int ORIGIN_FIELD_NUMBER = 6;
-    private String f0_;
+    private String origin_;
 
     public static final int USERFINGERPRINT_FIELD_NUMBER = 1;
-    private String f1_;
+    private String userFingerprint_;
 
     public static final int DEVICEID_FIELD_NUMBER = 8;
-    private String f2_;
+    private String deviceId_;
 
     public static final int MSINFO_FIELD_NUMBER = 2;
-    private ClientInfo f5_;
+    private ClientInfo msInfo_;
 
     public static final int BSINFO_FIELD_NUMBER = 3;
-    private DeviceFingerprint f6_;
+    private DeviceFingerprint bsInfo_;
 
     public static final int USINFO_FIELD_NUMBER = 4;
-    private BrowserFingerprint f7_;
+    private BrowserFingerprint usInfo_;
 
     public static final int NETINFO_FIELD_NUMBER = 5;
-    private ClientProfile f8_;
+    private ClientProfile netInfo_;
 
     public static final int ASINFO_FIELD_NUMBER = 9;
-    private NetworkInfo f9_;
+    private NetworkInfo asInfo_;
 
     public static final int DEVICEFINGERPRINTS_FIELD_NUMBER = 11;
 
@@ -61,10 +61,10 @@ public final class TrackRequest extends
                                 "");
     }
 
-    private MapFieldLite<String, String> f10_ = MapFieldLite.emptyMapField();
+    private MapFieldLite<String, String> deviceFingerprints_ = MapFieldLite.emptyMapField();
 
     public static final int BEHAVIOR_INFO_FIELD_NUMBER = 12;
-    private DeviceIdentity f11_;
+    private DeviceIdentity behaviorInfo_;
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
@@ -166,19 +166,19 @@ public final class TrackRequest extends
             case BUILD_MESSAGE_INFO: {
                 // Field names in field-number order, resolved by name at runtime
                 Object[] objects = new Object[]{
-                        "f1_",
-                        "f5_",
-                        "f6_",
-                        "f7_",
-                        "f8_",
-                        "f0_",
-                        "f3_",
-                        "f2_",
-                        "f9_",
-                        "f4_",
-                        "f10_",
+                        "userFingerprint_",
+                        "msInfo_",
+                        "bsInfo_",
+                        "usInfo_",
+                        "netInfo_",
+                        "origin_",
+                        "requestEvent_",
+                        "deviceId_",
+                        "asInfo_",
+                        "library_",
+                        "deviceFingerprints_",
                         DeviceFingerprintsDefaultEntryHolder.defaultEntry,
-                        "f11_",
+                        "behaviorInfo_",
                 };
                 String info =
                         "\u0000\f\u0000\u0000\u0001\f\f\u0001\u0000\u0000\u0001Ȉ\u0002\t\u0003\t\u0004"
@@ -223,83 +223,83 @@ public final class TrackRequest extends
     }
 
     public EventRecord getRequestEvent() {
-        return f3_ == null ? EventRecord.getDefaultInstance() : f3_;
+        return requestEvent_ == null ? EventRecord.getDefaultInstance() : requestEvent_;
     }
 
     public ClientInfo getMsInfo() {
-        return f5_ == null ? ClientInfo.getDefaultInstance() : f5_;
+        return msInfo_ == null ? ClientInfo.getDefaultInstance() : msInfo_;
     }
 
     public DeviceFingerprint getBsInfo() {
-        return f6_ == null ? DeviceFingerprint.getDefaultInstance() : f6_;
+        return bsInfo_ == null ? DeviceFingerprint.getDefaultInstance() : bsInfo_;
     }
 
     public ClientProfile getNetInfo() {
-        return f8_ == null ? ClientProfile.getDefaultInstance() : f8_;
+        return netInfo_ == null ? ClientProfile.getDefaultInstance() : netInfo_;
     }
 
     public NetworkInfo getAsInfo() {
-        return f9_ == null ? NetworkInfo.getDefaultInstance() : f9_;
+        return asInfo_ == null ? NetworkInfo.getDefaultInstance() : asInfo_;
     }
 
     public DeviceIdentity getBehaviorInfo() {
-        return f11_ == null ? DeviceIdentity.getDefaultInstance() : f11_;
+        return behaviorInfo_ == null ? DeviceIdentity.getDefaultInstance() : behaviorInfo_;
     }
 
     public static void setBsInfo(TrackRequest thiz, DeviceFingerprint value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        thiz.f6_ = value;
+        thiz.bsInfo_ = value;
     }
 
     public static void setBehaviorInfo(TrackRequest thiz, DeviceIdentity value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        thiz.f11_ = value;
+        thiz.behaviorInfo_ = value;
     }
 
     public static void setRequestEvent(TrackRequest thiz, EventRecord value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        thiz.f3_ = value;
+        thiz.requestEvent_ = value;
     }
 
     public static void setMsInfo(TrackRequest thiz, ClientInfo value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        thiz.f5_ = value;
+        thiz.msInfo_ = value;
     }
 
     public static void setUsInfo(TrackRequest thiz, BrowserFingerprint value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        thiz.f7_ = value;
+        thiz.usInfo_ = value;
     }
 
     public static void setNetInfo(TrackRequest thiz, ClientProfile value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        thiz.f8_ = value;
+        thiz.netInfo_ = value;
     }
 
     public static void setAsInfo(TrackRequest thiz, NetworkInfo value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        thiz.f9_ = value;
+        thiz.asInfo_ = value;
     }
 
     public static void setLibrary(TrackRequest thiz, ClientInfo value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        thiz.f4_ = value;
+        thiz.library_ = value;
     }
 
     private static volatile Parser<TrackRequest> PARSER;

@@ -12,8 +12,8 @@ public final class ValuesWithDuration extends GeneratedMessageLite<ValuesWithDur
     private static final ValuesWithDuration DEFAULT_INSTANCE;
     private static volatile Parser<ValuesWithDuration> PARSER;
     // Field names are looked up by name through the message info below.
-    private Internal.ProtobufList<StringList> f0_ = GeneratedMessageLite.emptyProtobufList();
-    private Duration f1_;
+    private Internal.ProtobufList<StringList> value_ = GeneratedMessageLite.emptyProtobufList();
+    private Duration duration_;
 
     public static ValuesWithDuration getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -26,7 +26,7 @@ public final class ValuesWithDuration extends GeneratedMessageLite<ValuesWithDur
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = new java.lang.Object[]{"f0_", StringList.class, "f1_"};
+                Object[] objects = new java.lang.Object[]{"value_", StringList.class, "duration_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\t", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -8,20 +8,20 @@ public final class WebGlInfo extends
         GeneratedMessageLite<WebGlInfo, WebGlInfo.Builder> implements
         MessageLiteOrBuilder {
   public WebGlInfo() {
-    f0_ = "";
-    f1_ = "";
+    renderer_ = "";
+    vendor_ = "";
   }
   // The field names are resolved by name from the message info built in dynamicMethod.
   public static final int RENDERER_FIELD_NUMBER = 1;
-  private String f0_; // renderer
+  private String renderer_; // renderer
   public static final int VENDOR_FIELD_NUMBER = 2;
-  private String f1_; // vendor
+  private String vendor_; // vendor
   public static final int SHADERSPRECISIONPARAMETERS_FIELD_NUMBER = 3;
-  private FloatMapMetrics f2_; // shaders precision parameters
+  private FloatMapMetrics shadersPrecisionParameters_; // shaders precision parameters
   public static final int EXTENSIONSLENGTH_FIELD_NUMBER = 4;
-  private int f3_; // extensions length
+  private int extensionsLength_; // extensions length
   public static final int DURATION_FIELD_NUMBER = 5;
-  private Duration f4_; // duration
+  private Duration duration_; // duration
 
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -37,11 +37,11 @@ public final class WebGlInfo extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
-            "f0_",
-            "f1_",
-            "f2_",
-            "f3_",
-            "f4_",
+            "renderer_",
+            "vendor_",
+            "shadersPrecisionParameters_",
+            "extensionsLength_",
+            "duration_",
           };
           String info =
               "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208" +
