@@ -49,9 +49,9 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
     }
 
     static {
-        ClientInfo DEFAULT_INSTANCE2 = new ClientInfo();
-        DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
-        GeneratedMessageLite.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE2);
+        ClientInfo defaultInstance = new ClientInfo();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ClientInfo.class, defaultInstance);
     }
 
     public static ClientInfo getDefaultInstance() {

@@ -50,9 +50,9 @@ public final class ConnectionCheck extends GeneratedMessageLite<ConnectionCheck,
     }
 
     static {
-        ConnectionCheck DEFAULT_INSTANCE2 = new ConnectionCheck();
-        DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
-        GeneratedMessageLite.registerDefaultInstance(ConnectionCheck.class, DEFAULT_INSTANCE2);
+        ConnectionCheck defaultInstance = new ConnectionCheck();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ConnectionCheck.class, defaultInstance);
     }
 
     public static ConnectionCheck getDefaultInstance() {

@@ -50,9 +50,9 @@ public final class FileType extends GeneratedMessageLite<FileType, FileType.Buil
     }
 
     static {
-        FileType DEFAULT_INSTANCE2 = new FileType();
-        DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
-        GeneratedMessageLite.registerDefaultInstance(FileType.class, DEFAULT_INSTANCE2);
+        FileType defaultInstance = new FileType();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(FileType.class, defaultInstance);
     }
 
     public static FileType getDefaultInstance() {

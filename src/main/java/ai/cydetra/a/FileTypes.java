@@ -49,9 +49,9 @@ public final class FileTypes extends GeneratedMessageLite<FileTypes, FileTypes.B
     }
 
     static {
-        FileTypes DEFAULT_INSTANCE2 = new FileTypes();
-        DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
-        GeneratedMessageLite.registerDefaultInstance(FileTypes.class, DEFAULT_INSTANCE2);
+        FileTypes defaultInstance = new FileTypes();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(FileTypes.class, defaultInstance);
     }
 
     public static FileTypes getDefaultInstance() {

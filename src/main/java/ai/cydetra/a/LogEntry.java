@@ -61,9 +61,9 @@ public final class LogEntry extends GeneratedMessageLite<LogEntry, LogEntry.Buil
     }
 
     static {
-        LogEntry DEFAULT_INSTANCE2 = new LogEntry();
-        DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
-        GeneratedMessageLite.registerDefaultInstance(LogEntry.class, DEFAULT_INSTANCE2);
+        LogEntry defaultInstance = new LogEntry();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(LogEntry.class, defaultInstance);
     }
 
     public static LogEntry getDefaultInstance() {

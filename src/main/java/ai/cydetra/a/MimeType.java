@@ -47,9 +47,9 @@ public final class MimeType extends GeneratedMessageLite<MimeType, MimeType.Buil
     }
 
     static {
-        MimeType DEFAULT_INSTANCE2 = new MimeType();
-        DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
-        GeneratedMessageLite.registerDefaultInstance(MimeType.class, DEFAULT_INSTANCE2);
+        MimeType defaultInstance = new MimeType();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(MimeType.class, defaultInstance);
     }
 
     public static MimeType getDefaultInstance() {

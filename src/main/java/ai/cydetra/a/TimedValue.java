@@ -48,9 +48,9 @@ public final class TimedValue extends GeneratedMessageLite<TimedValue, TimedValu
     }
 
     static {
-        TimedValue DEFAULT_INSTANCE2 = new TimedValue();
-        DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
-        GeneratedMessageLite.registerDefaultInstance(TimedValue.class, DEFAULT_INSTANCE2);
+        TimedValue defaultInstance = new TimedValue();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TimedValue.class, defaultInstance);
     }
 
     public static TimedValue getDefaultInstance() {

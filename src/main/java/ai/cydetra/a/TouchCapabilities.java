@@ -52,9 +52,9 @@ public final class TouchCapabilities extends GeneratedMessageLite<TouchCapabilit
     }
 
     static {
-        TouchCapabilities DEFAULT_INSTANCE2 = new TouchCapabilities();
-        DEFAULT_INSTANCE = DEFAULT_INSTANCE2;
-        GeneratedMessageLite.registerDefaultInstance(TouchCapabilities.class, DEFAULT_INSTANCE2);
+        TouchCapabilities defaultInstance = new TouchCapabilities();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(TouchCapabilities.class, defaultInstance);
     }
 
     public static TouchCapabilities getDefaultInstance() {

@@ -48,23 +48,17 @@ public final class ApiRequest extends GeneratedMessageLite<ApiRequest, ApiReques
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ApiRequest> pars = PARSER;
-                Parser<ApiRequest> pars2 = pars;
-                if (pars == null) {
-                    Class<ApiRequest> cls = ApiRequest.class;
-                    Parser<ApiRequest> pars4;
-                    synchronized (cls) {
-                        Parser<ApiRequest> pars3 = PARSER;
-                        pars4 = pars3;
-                        if (pars3 == null) {
-                            Parser<ApiRequest> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            pars4 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                Parser<ApiRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ApiRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
-                    pars2 = pars4;
                 }
-                return pars2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

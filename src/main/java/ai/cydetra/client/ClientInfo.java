@@ -51,9 +51,8 @@ public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInf
                     synchronized (ClientInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

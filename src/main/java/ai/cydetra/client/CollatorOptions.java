@@ -44,23 +44,17 @@ public final class CollatorOptions extends GeneratedMessageLite<CollatorOptions,
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<CollatorOptions> pars = PARSER;
-                Parser<CollatorOptions> pars2 = pars;
-                if (pars == null) {
-                    Class<CollatorOptions> cls = CollatorOptions.class;
-                    Parser<CollatorOptions> pars4;
-                    synchronized (cls) {
-                        Parser<CollatorOptions> pars3 = PARSER;
-                        pars4 = pars3;
-                        if (pars3 == null) {
-                            Parser<CollatorOptions> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            pars4 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                Parser<CollatorOptions> parser = PARSER;
+                if (parser == null) {
+                    synchronized (CollatorOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
-                    pars2 = pars4;
                 }
-                return pars2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -18,10 +18,7 @@ class DeviceMemory(val context: Context) : () -> Int {
 
         // Bytes are divided by 1024 three times; for example, 3_900_000_000 bytes gives about
         // 3.63, rounded to 4.
-        val divident = 1024L
-        val factor = 1024L
-
         // Total memory in gigabytes, rounded to a whole number.
-        return (memInfo.totalMem / divident / factor / 1024.0).roundToInt()
+        return (memInfo.totalMem / 1024L / 1024L / 1024.0).roundToInt()
     }
 }

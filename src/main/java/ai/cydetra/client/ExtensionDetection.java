@@ -34,23 +34,17 @@ public final class ExtensionDetection extends GeneratedMessageLite<ExtensionDete
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ExtensionDetection> pars = PARSER;
-                Parser<ExtensionDetection> pars2 = pars;
-                if (pars == null) {
-                    Class<ExtensionDetection> cls = ExtensionDetection.class;
-                    Parser<ExtensionDetection> pars4;
-                    synchronized (cls) {
-                        Parser<ExtensionDetection> pars3 = PARSER;
-                        pars4 = pars3;
-                        if (pars3 == null) {
-                            Parser<ExtensionDetection> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            pars4 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                Parser<ExtensionDetection> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtensionDetection.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
-                    pars2 = pars4;
                 }
-                return pars2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -35,23 +35,17 @@ public final class IntValueDuration extends GeneratedMessageLite<IntValueDuratio
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<IntValueDuration> pars = PARSER;
-                Parser<IntValueDuration> pars2 = pars;
-                if (pars == null) {
-                    Class<IntValueDuration> cls = IntValueDuration.class;
-                    Parser<IntValueDuration> pars4;
-                    synchronized (cls) {
-                        Parser<IntValueDuration> pars3 = PARSER;
-                        pars4 = pars3;
-                        if (pars3 == null) {
-                            Parser<IntValueDuration> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            pars4 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                Parser<IntValueDuration> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IntValueDuration.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
-                    pars2 = pars4;
                 }
-                return pars2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

@@ -45,23 +45,17 @@ public final class IspInfo extends GeneratedMessageLite<IspInfo, IspInfo.Builder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<IspInfo> pars = PARSER;
-                Parser<IspInfo> pars2 = pars;
-                if (pars == null) {
-                    Class<IspInfo> cls = IspInfo.class;
-                    Parser<IspInfo> pars4;
-                    synchronized (cls) {
-                        Parser<IspInfo> pars3 = PARSER;
-                        pars4 = pars3;
-                        if (pars3 == null) {
-                            Parser<IspInfo> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            pars4 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                Parser<IspInfo> parser = PARSER;
+                if (parser == null) {
+                    synchronized (IspInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
-                    pars2 = pars4;
                 }
-                return pars2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

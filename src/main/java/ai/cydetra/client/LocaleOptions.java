@@ -32,9 +32,8 @@ public final class LocaleOptions extends GeneratedMessageLite<LocaleOptions, Loc
                     synchronized (LocaleOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -35,23 +35,17 @@ public final class LongValueDuration extends GeneratedMessageLite<LongValueDurat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<LongValueDuration> pars = PARSER;
-                Parser<LongValueDuration> pars2 = pars;
-                if (pars == null) {
-                    Class<LongValueDuration> cls = LongValueDuration.class;
-                    Parser<LongValueDuration> pars4;
-                    synchronized (cls) {
-                        Parser<LongValueDuration> pars3 = PARSER;
-                        pars4 = pars3;
-                        if (pars3 == null) {
-                            Parser<LongValueDuration> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            pars4 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                Parser<LongValueDuration> parser = PARSER;
+                if (parser == null) {
+                    synchronized (LongValueDuration.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
-                    pars2 = pars4;
                 }
-                return pars2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

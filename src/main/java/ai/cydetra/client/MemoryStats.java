@@ -55,23 +55,17 @@ public final class MemoryStats extends GeneratedMessageLite<MemoryStats, MemoryS
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<MemoryStats> pars = PARSER;
-                Parser<MemoryStats> pars2 = pars;
-                if (pars == null) {
-                    Class<MemoryStats> cls = MemoryStats.class;
-                    Parser<MemoryStats> pars4;
-                    synchronized (cls) {
-                        Parser<MemoryStats> pars3 = PARSER;
-                        pars4 = pars3;
-                        if (pars3 == null) {
-                            Parser<MemoryStats> defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            pars4 = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                Parser<MemoryStats> parser = PARSER;
+                if (parser == null) {
+                    synchronized (MemoryStats.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
-                    pars2 = pars4;
                 }
-                return pars2;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

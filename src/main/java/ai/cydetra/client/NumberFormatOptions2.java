@@ -34,9 +34,8 @@ public final class NumberFormatOptions2 extends GeneratedMessageLite<NumberForma
                     synchronized (NumberFormatOptions2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            DefaultInstanceBasedParser defaultInstanceBasedParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                            parser = defaultInstanceBasedParser;
-                            PARSER = defaultInstanceBasedParser;
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
