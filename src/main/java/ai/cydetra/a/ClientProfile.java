@@ -5,7 +5,7 @@ import ai.cydetra.client.DateFormatOptions;
 import ai.cydetra.client.LocaleOptions;
 import ai.cydetra.client.MemoryStats;
 import ai.cydetra.client.NumberFormatOptions;
-import ai.cydetra.client.NumberFormatOptions2;
+import ai.cydetra.client.RelativeTimeFormatOptions;
 import ai.cydetra.client.PluralRulesOptions;
 import ai.cydetra.client.SaveDataSetting;
 import ai.cydetra.client.StringValuesWithDuration;
@@ -40,7 +40,7 @@ public final class ClientProfile extends GeneratedMessageLite<ClientProfile, Cli
     public static final int PLURAL_RULES_FIELD_NUMBER = 11;
     private PluralRulesOptions pluralRules_;
     public static final int RELATIVE_TIME_FORMAT_FIELD_NUMBER = 12;
-    private NumberFormatOptions2 relativeTimeFormat_;
+    private RelativeTimeFormatOptions relativeTimeFormat_;
     public static final int SEGMENTER_FIELD_NUMBER = 13;
     private LocaleOptions segmenter_;
     public static final int HASINVERTEDCOLOURS_FIELD_NUMBER = 14;

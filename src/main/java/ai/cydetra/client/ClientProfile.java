@@ -43,7 +43,7 @@ public final class ClientProfile extends
   public static final int PLURAL_RULES_FIELD_NUMBER = 11;
   private PluralRulesOptions pluralRules_; // plural rules
   public static final int RELATIVE_TIME_FORMAT_FIELD_NUMBER = 12;
-  private NumberFormatOptions2 relativeTimeFormat_; // relative time format
+  private RelativeTimeFormatOptions relativeTimeFormat_; // relative time format
   public static final int SEGMENTER_FIELD_NUMBER = 13;
   private LocaleOptions segmenter_; // segmenter
   public static final int HASINVERTEDCOLOURS_FIELD_NUMBER = 14;

@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class NumberFormatOptions2 extends GeneratedMessageLite<NumberFormatOptions2, NumberFormatOptions2.Builder> implements MessageLiteOrBuilder {
+public final class RelativeTimeFormatOptions extends GeneratedMessageLite<RelativeTimeFormatOptions, RelativeTimeFormatOptions.Builder> implements MessageLiteOrBuilder {
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NumberFormatOptions2, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RelativeTimeFormatOptions, Builder> implements MessageLiteOrBuilder {
         public Builder() {
-            super(NumberFormatOptions2.getDefaultInstance());
+            super(RelativeTimeFormatOptions.getDefaultInstance());
         }
     }
 
@@ -16,7 +16,7 @@ public final class NumberFormatOptions2 extends GeneratedMessageLite<NumberForma
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new NumberFormatOptions2();
+                return new RelativeTimeFormatOptions();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -29,9 +29,9 @@ public final class NumberFormatOptions2 extends GeneratedMessageLite<NumberForma
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<NumberFormatOptions2> parser = PARSER;
+                Parser<RelativeTimeFormatOptions> parser = PARSER;
                 if (parser == null) {
-                    synchronized (NumberFormatOptions2.class) {
+                    synchronized (RelativeTimeFormatOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -50,17 +50,17 @@ public final class NumberFormatOptions2 extends GeneratedMessageLite<NumberForma
     }
 
     static {
-        NumberFormatOptions2 numberFormatOptions2 = new NumberFormatOptions2();
-        DEFAULT_INSTANCE = numberFormatOptions2;
-        GeneratedMessageLite.registerDefaultInstance(NumberFormatOptions2.class, numberFormatOptions2);
+        RelativeTimeFormatOptions relativeTimeFormatOptions = new RelativeTimeFormatOptions();
+        DEFAULT_INSTANCE = relativeTimeFormatOptions;
+        GeneratedMessageLite.registerDefaultInstance(RelativeTimeFormatOptions.class, relativeTimeFormatOptions);
     }
 
-    public static NumberFormatOptions2 getDefaultInstance() {
+    public static RelativeTimeFormatOptions getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile Parser<NumberFormatOptions2> PARSER;
-    private static final NumberFormatOptions2 DEFAULT_INSTANCE;
+    private static volatile Parser<RelativeTimeFormatOptions> PARSER;
+    private static final RelativeTimeFormatOptions DEFAULT_INSTANCE;
     public static final int LOCALE_FIELD_NUMBER = 1;
     public static final int NUMBERING_SYSTEM_FIELD_NUMBER = 2;
     public static final int NUMERIC_FIELD_NUMBER = 3;
